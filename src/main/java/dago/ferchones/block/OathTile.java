@@ -1,0 +1,79 @@
+package dago.ferchones.block;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.ProjectileHelper;
+import net.minecraft.tileentity.ITickableTileEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+
+public class OathTile extends TileEntity implements ITickableTileEntity
+{
+    public OathTile() {
+        super(MoBlo.OATHTE);
+    }
+
+    @Override
+    public void func_73660_a() {
+        // Every 20 ticks: remove landed glowing arrows nearby and shoot arrows at monsters in range
+        if (field_145850_b.func_82737_E() % 20 != 0) return;
+
+        AxisAlignedBB closeBox = (new AxisAlignedBB(field_174879_c)).func_186662_g((double)15);
+        List<MonsterEntity> entlst = field_145850_b.func_217357_a(MonsterEntity.class, closeBox);
+
+        AxisAlignedBB farBox = (new AxisAlignedBB(field_174879_c)).func_186662_g((double)30);
+        List<ArrowEntity> arrlst = field_145850_b.func_217357_a(ArrowEntity.class, farBox);
+
+        for (ArrowEntity arrow : arrlst) {
+            if (!arrow.field_70160_al && arrow.func_225510_bt_() && !field_145850_b.field_72995_K)
+                arrow.func_70106_y();
+        }
+
+        for (MonsterEntity e : entlst) {
+            if (e.func_110143_aJ() <= 0f) continue;
+
+            AbstractArrowEntity arrow = new ArrowEntity(field_145850_b,
+                field_174879_c.func_177958_n() + 0.5f, field_174879_c.func_177956_o() + 6,
+                field_174879_c.func_177952_p() + 0.5f);
+
+            // Entity ray trace with the search box grown by 1 and range up to 15 blocks (225 squared)
+            Predicate<Entity> predicate = entity -> !entity.func_175149_v() && entity.func_70067_L();
+
+            BlockRayTraceResult btr = field_145850_b.func_217299_a(
+                    new RayTraceContext(arrow.func_174791_d(), e.func_174791_d(), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, arrow));
+            EntityRayTraceResult etr = ProjectileHelper.func_221273_a(arrow, arrow.func_174791_d(),
+                e.func_174791_d(), closeBox.func_186662_g(1d), predicate, 225d);
+
+            if (etr != null && etr.func_216348_a() != null && etr.func_216346_c() == RayTraceResult.Type.ENTITY) {
+                double bb = btr.func_216347_e().func_72436_e(arrow.func_174791_d());
+                double ee = etr.func_216347_e().func_72436_e(arrow.func_174791_d());
+                if (bb < ee) continue;
+            } else
+                continue;
+
+            arrow.func_184195_f(true);
+            Vec3d v = e.func_213303_ch();
+            Vec3d v2 = arrow.func_213303_ch();
+            double d0 = v.field_72450_a - v2.field_72450_a;
+            double d1 = v.field_72448_b - v2.field_72448_b;
+            double d2 = v.field_72449_c - v2.field_72449_c;
+            double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            arrow.func_70186_c(d0, d1 + d3 * 0.1d, d2, 2.5f, 1f);
+            if (!field_145850_b.field_72995_K)
+                field_145850_b.func_217376_c(arrow);
+        }
+
+    }
+
+}

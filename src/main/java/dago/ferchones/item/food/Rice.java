@@ -1,0 +1,35 @@
+package dago.ferchones.item.food;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+
+public class Rice extends Item {
+
+	public static final Food fod = new Food.Builder()
+			.func_221456_a(2).func_221457_c().func_221454_a(3.0F).func_221453_d();
+	
+	public Rice() {
+		super((new Item.Properties()).func_221540_a(fod).func_200916_a(ItemGroup.field_78039_h));
+	}
+
+	@Override
+	public UseAction func_77661_b(ItemStack stack){
+        return UseAction.EAT;
+    }
+	
+	@Override
+	public boolean func_219971_r(){
+        return true;
+    }
+
+	@Override
+	@Nullable
+	public Food func_219967_s(){
+        return fod;
+    }
+}

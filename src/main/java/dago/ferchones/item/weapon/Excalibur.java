@@ -1,0 +1,18 @@
+package dago.ferchones.item.weapon;
+
+import dago.ferchones.setup.Modseup;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemTier;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.SwordItem;
+
+public class Excalibur extends SwordItem {
+	
+	public Excalibur() {
+		super(ItemTier.DIAMOND, 56, 2.0F, new Item.Properties().func_200917_a(1).func_208103_a(Rarity.RARE).func_200916_a(Modseup.itemGroup));
+		setRegistryName("excalibur");
+
+	}
+
+}
