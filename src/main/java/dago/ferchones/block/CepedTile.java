@@ -12,7 +12,7 @@ public class CepedTile extends TileEntity implements ITickableTileEntity
 
     public CepedTile()
     {
-        super(MoBlo.CEPEDT);
+        super(dago.ferchones.setup.Regs.CEPEDTILE.get());
     }
 
     public void func_73660_a() {

@@ -16,12 +16,12 @@ import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class OathTile extends TileEntity implements ITickableTileEntity
 {
     public OathTile() {
-        super(MoBlo.OATHTE);
+        super(dago.ferchones.setup.Regs.OATHTILE.get());
     }
 
     @Override
@@ -51,20 +51,20 @@ public class OathTile extends TileEntity implements ITickableTileEntity
             Predicate<Entity> predicate = entity -> !entity.func_175149_v() && entity.func_70067_L();
 
             BlockRayTraceResult btr = field_145850_b.func_217299_a(
-                    new RayTraceContext(arrow.func_174791_d(), e.func_174791_d(), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, arrow));
-            EntityRayTraceResult etr = ProjectileHelper.func_221273_a(arrow, arrow.func_174791_d(),
-                e.func_174791_d(), closeBox.func_186662_g(1d), predicate, 225d);
+                    new RayTraceContext(arrow.func_213303_ch(), e.func_213303_ch(), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, arrow));
+            EntityRayTraceResult etr = ProjectileHelper.func_221273_a(arrow, arrow.func_213303_ch(),
+                e.func_213303_ch(), closeBox.func_186662_g(1d), predicate, 225d);
 
             if (etr != null && etr.func_216348_a() != null && etr.func_216346_c() == RayTraceResult.Type.ENTITY) {
-                double bb = btr.func_216347_e().func_72436_e(arrow.func_174791_d());
-                double ee = etr.func_216347_e().func_72436_e(arrow.func_174791_d());
+                double bb = btr.func_216347_e().func_72436_e(arrow.func_213303_ch());
+                double ee = etr.func_216347_e().func_72436_e(arrow.func_213303_ch());
                 if (bb < ee) continue;
             } else
                 continue;
 
             arrow.func_184195_f(true);
-            Vec3d v = e.func_213303_ch();
-            Vec3d v2 = arrow.func_213303_ch();
+            Vector3d v = e.func_213303_ch();
+            Vector3d v2 = arrow.func_213303_ch();
             double d0 = v.field_72450_a - v2.field_72450_a;
             double d1 = v.field_72448_b - v2.field_72448_b;
             double d2 = v.field_72449_c - v2.field_72449_c;

@@ -49,7 +49,7 @@ public class NotetatPackage{
             BlockState state = world.func_180495_p(pos);
             if(state.func_177230_c() instanceof Notetat) {
                 Notetat notetat = (Notetat)state.func_177230_c();
-                int note = ForgeHooks.onNoteChange(notetat.con.wo, pos, state,state.func_177229_b(BlockStateProperties.field_208134_ai), newNote);
+                int note = ForgeHooks.onNoteChange(notetat.con.world, pos, state,state.func_177229_b(BlockStateProperties.field_208134_ai), newNote);
                 state = state.func_206870_a(BlockStateProperties.field_208134_ai, note);
                 world.func_175656_a(pos, state);
                 notetat.func_196270_a(state, world,pos, ctx.get().getSender() );

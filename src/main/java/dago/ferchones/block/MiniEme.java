@@ -1,4 +1,4 @@
-package dago.ferchones.block.CE;
+package dago.ferchones.block;
 
 import dago.ferchones.item.ItemRegs;
 
@@ -32,7 +32,6 @@ public class MiniEme extends Block
                 .func_200947_a(SoundType.field_185853_f)
                 .harvestLevel(1)
                 .harvestTool(ToolType.PICKAXE));
-        this.setRegistryName("minieme" + ((colour == 'l') ? "lb" : colour));
         this.colour = colour;
     }
 
@@ -65,7 +64,6 @@ public class MiniEme extends Block
     @Override
     public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) { return false; }
 
-    @Override
     public boolean func_220067_a(BlockState state, IBlockReader worldIn, BlockPos pos, EntityType<?> type) { return false; }
 
     @Override

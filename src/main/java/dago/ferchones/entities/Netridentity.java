@@ -1,0 +1,47 @@
+package dago.ferchones.entities;
+
+import dago.ferchones.setup.Regs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.world.World;
+
+public class Netridentity extends AbstractArrowEntity {
+
+    private ItemStack stack = new ItemStack(Regs.NETRIDENT.get());
+    private boolean dealt;
+
+    public Netridentity(EntityType<? extends Netridentity> type, World world) {
+        super(type, world);
+    }
+
+    public Netridentity(World world, LivingEntity thrower, ItemStack stack) {
+        super(Entits.NETRIDENT.get(), thrower, world);
+        this.stack = stack.func_77946_l();
+    }
+
+    @Override
+    protected ItemStack func_184550_j() {
+        return stack.func_77946_l();
+    }
+
+    @Override
+    protected boolean func_230298_a_(Entity e) {
+        return !dealt && super.func_230298_a_(e);
+    }
+
+    @Override
+    protected void func_213868_a(EntityRayTraceResult result) {
+        Entity e = result.func_216348_a();
+        dealt = true;
+        e.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), 9f);
+        func_213317_d(func_213322_ci().func_216372_d(-0.01D, -0.1D, -0.01D));
+        func_184185_a(SoundEvents.field_203268_ij, 1f, 1f);
+    }
+}

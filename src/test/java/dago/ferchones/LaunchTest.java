@@ -1,0 +1,38 @@
+package dago.ferchones;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import dago.ferchones.block.Notetat;
+import dago.ferchones.item.ItemRegs;
+import dago.ferchones.nett.Networn;
+import dago.ferchones.nett.Shedd;
+import dago.ferchones.setup.Regs;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+// Job 1: the mod loaded the way Forge loads it
+class LaunchTest {
+	@Test
+	void registersEverythingAndReplacesTheNoteBlock() {
+		Launcher l = Launcher.load();
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ferchones:megaeme")));
+		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ferchones:knuckles5")));
+		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ferchones:boko")));
+		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ferchones:noteblock")));
+		assertNotNull(ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation("ferchones:ceped")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ferchones:ring_s")));
+		assertNotNull(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation("ferchones:rupeee_r")));
+		assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:note_block")) instanceof Notetat);
+		assertSame(Regs.NOTETAT, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:note_block"))).func_179223_d());
+		assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ferchones:noteblock")), Regs.NOTETATCONT);
+		assertSame(Regs.BLANKCE.get(), ItemRegs.BLANKCE);
+		assertTrue(l.sprites.contains(new ResourceLocation("ferchones:flat/megaeme")));
+		// the network messages are registered: a Shedd reaches the server player
+		Networn.INSTANCE.sendToServer(new Shedd(new ItemStack(Regs.RING.get(), 3), 5));
+		assertEquals(3, l.player.field_71071_by.func_70301_a(5).func_190916_E());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): named container provider
+package net.minecraft.inventory.container;
+import net.minecraft.util.text.ITextComponent;
+public interface INamedContainerProvider extends IContainerProvider { ITextComponent func_145748_c_(); }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): difficulty
+package net.minecraft.world;
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD; public int func_151525_a() { return ordinal(); } }

@@ -1,0 +1,11 @@
+// Stand-in for Forge 36: harvest tool kinds
+package net.minecraftforge.common;
+
+import java.util.*;
+
+public final class ToolType {
+ private static final Map<String, ToolType> VALUES = new HashMap<>();
+ public static final ToolType AXE = get("axe"), PICKAXE = get("pickaxe"), SHOVEL = get("shovel");
+ private ToolType(String name) {}
+ public static ToolType get(String name) { return VALUES.computeIfAbsent(name, ToolType::new); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 36: event base
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+ private boolean canceled;
+ public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
+ public boolean isCanceled() { return canceled; }
+ public void setCanceled(boolean c) { if (!isCancelable()) throw new UnsupportedOperationException(getClass().getName()); canceled = c; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 36: a registered config
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class ModConfig {
+ public enum Type { COMMON, CLIENT, SERVER }
+ public final Type type;
+ public final ForgeConfigSpec spec;
+ public ModConfig(Type type, ForgeConfigSpec spec) { this.type = type; this.spec = spec; }
+}
