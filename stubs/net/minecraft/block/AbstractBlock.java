@@ -43,6 +43,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> { protecte
     public VoxelShape func_215700_a(IBlockReader r, BlockPos p, ISelectionContext c) { return b().func_220053_a(me(), r, p, c); }
     public VoxelShape func_215685_b(IBlockReader r, BlockPos p, ISelectionContext c) { return b().func_220071_b(me(), r, p, c); }
     public void func_227034_b_(ServerWorld w, BlockPos pos, Random r) { b().func_225534_a_(me(), w, pos, r); }
+    public ActionResultType func_227031_a_(World w, PlayerEntity p, Hand h, BlockRayTraceResult hit) { return b().func_225533_a_(me(), w, hit.func_216350_a(), p, h, hit); }
     public void func_215697_a(World w, BlockPos pos, Block from, BlockPos fromPos, boolean moving) { b().func_220069_a(me(), w, pos, from, fromPos, moving); }
     public void func_196947_b(World w, BlockPos pos, BlockState ns, boolean moving) { b().func_196243_a(me(), w, pos, ns, moving); }
     public int func_185911_a(IBlockReader r, BlockPos p, Direction d) { return b().func_180656_a(me(), r, p, d); }

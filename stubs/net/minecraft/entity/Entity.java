@@ -154,6 +154,7 @@ public abstract class Entity implements IForgeEntity {
     public ActionResultType func_184230_a(PlayerEntity p, Hand h) { return ActionResultType.PASS; }
     public ActionResultType func_184199_a(PlayerEntity p, Vector3d v, Hand h) { return ActionResultType.PASS; }
     public boolean func_225503_b_(float d, float m) { return false; }
+    public void func_70100_b_(PlayerEntity p) {}
     public void func_241841_a(ServerWorld w, LightningBoltEntity b) { func_70015_d(8); func_70097_a(DamageSource.field_180137_b, 5.0F); }
 
     public ItemEntity func_70099_a(ItemStack s, float dy) {

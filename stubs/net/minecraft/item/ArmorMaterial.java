@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): vanilla armor materials
 package net.minecraft.item;
-import net.minecraft.inventory.EquipmentSlotType; import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.inventory.EquipmentSlotType;
 public enum ArmorMaterial implements IArmorMaterial {
   LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 15, 0.0F, 0.0F);
   private static final int[] MAX = { 13, 15, 16, 11 };
@@ -9,5 +9,4 @@ public enum ArmorMaterial implements IArmorMaterial {
   public int func_200896_a(EquipmentSlotType s) { return MAX[s.func_188454_b()] * factor; }
   public int func_200902_b(EquipmentSlotType s) { return red[s.func_188454_b()]; }
   public int func_200900_a() { return ench; } public String func_200897_d() { return name; } public float func_200901_e() { return tough; } public float func_230304_f_() { return kb; }
-  public Ingredient func_200898_c() { return Ingredient.func_199804_a(Items.field_151116_aA); }
 }

@@ -43,7 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
   public boolean hasContainerItem(ItemStack s) { return func_77634_r(); }
   public ItemStack getContainerItem(ItemStack s) { return hasContainerItem(s) ? new ItemStack(container) : ItemStack.field_190927_a; }
   public int getBurnTime(ItemStack s) { return -1; }
-  public boolean isShield(ItemStack s, @Nullable LivingEntity e) { return false; }
   public boolean canEquip(ItemStack s, EquipmentSlotType slot, Entity e) { return (this instanceof ArmorItem ? ((ArmorItem) this).func_185083_B_() : this instanceof ShieldItem ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND) == slot; }
   @Nullable public String getArmorTexture(ItemStack s, Entity e, EquipmentSlotType slot, String type) { return null; }
   @Nullable public <A extends BipedModel<?>> A getArmorModel(LivingEntity e, ItemStack s, EquipmentSlotType slot, A def) { return null; }

@@ -31,7 +31,6 @@ public final class ItemStack {
   public void func_196085_b(int d) { func_196082_o().func_74768_a("Damage", Math.max(0, d)); }
   public int func_77958_k() { return func_77973_b().getMaxDamage(this); }
   public boolean func_77984_f() { return !func_190926_b() && func_77973_b().func_77612_l() > 0 && (tag == null || tag.func_74762_e("Unbreakable") == 0); }
-  public boolean func_77951_h() { return func_77984_f() && func_77952_i() > 0; }
   public boolean func_96631_a(int n, java.util.Random r, @Nullable net.minecraft.entity.player.ServerPlayerEntity p) { if (!func_77984_f() || n <= 0) return false; int d = func_77952_i() + n; func_196085_b(d); return d >= func_77958_k(); }
   public <T extends LivingEntity> void func_222118_a(int n, T e, Consumer<T> broken) {
     if (e.field_70170_p.field_72995_K || e instanceof PlayerEntity && ((PlayerEntity) e).field_71075_bZ.field_75098_d || !func_77984_f()) return;
@@ -47,6 +46,15 @@ public final class ItemStack {
   public ItemStack func_200302_a(@Nullable ITextComponent n) { if (n == null) { CompoundNBT d = func_179543_a("display"); if (d != null) d.func_82580_o("Name"); return this; } JsonObject j = new JsonObject();
     if (n instanceof TranslationTextComponent) j.addProperty("translate", ((TranslationTextComponent) n).func_150268_i()); else j.addProperty("text", n.getString()); func_190925_c("display").func_74778_a("Name", j.toString()); return this; }
   public String func_77977_a() { return func_77973_b().func_77667_c(this); }
+  public ItemStack getContainerItem() { return func_77973_b().getContainerItem(this); }
+  public ActionResultType func_196084_a(ItemUseContext c) { return func_77973_b().func_195939_a(c); }
+  public ActionResult<ItemStack> func_77957_a(net.minecraft.world.World w, PlayerEntity p, Hand h) { return func_77973_b().func_77659_a(w, p, h); }
+  public ItemStack func_77950_b(net.minecraft.world.World w, LivingEntity e) { return func_77973_b().func_77654_b(this, w, e); }
+  public void func_77974_b(net.minecraft.world.World w, LivingEntity e, int left) { func_77973_b().func_77615_a(this, w, e, left); }
+  public void func_77945_a(net.minecraft.world.World w, net.minecraft.entity.Entity e, int slot, boolean sel) { if (!func_190926_b()) func_77973_b().func_77663_a(this, w, e, slot, sel); }
+  public void func_77961_a(LivingEntity t, PlayerEntity p) { func_77973_b().func_77644_a(this, t, p); }
+  public int func_77988_m() { return func_77973_b().func_77626_a(this); }
+  public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
   public ActionResultType func_111282_a_(PlayerEntity p, LivingEntity e, Hand h) { return func_77973_b().func_111207_a(this, p, e, h); }
   public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType s) { return func_77973_b().getAttributeModifiers(s, this); }
   public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && func_77973_b() == o.func_77973_b(); }

@@ -14,6 +14,4 @@ public class ItemUseContext {
   public Hand func_221531_n() { return hand; }
   public World func_195991_k() { return world; }
   public Direction func_195992_f() { return player == null ? Direction.NORTH : new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(player.field_70177_z / 90.0D + 0.5D) & 3]; }
-  public boolean func_225518_g_() { return player != null && player.func_225608_bj_(); }
-  public float func_195990_h() { return player == null ? 0.0F : player.field_70177_z; }
 }

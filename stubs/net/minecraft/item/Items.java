@@ -23,7 +23,6 @@ public class Items {
   public static final Item field_151045_i = reg("diamond", new Item(p()));
   public static final Item field_151166_bC = reg("emerald", new Item(p()));
   public static final Item field_151156_bN = reg("nether_star", new Item(p().func_208103_a(Rarity.UNCOMMON)));
-  public static final Item field_151116_aA = reg("leather", new Item(p()));
   public static final Item field_221655_bP = reg("obsidian", new Item(p()));
   public static final Item field_221698_bk = reg("tnt", new Item(p()));
   public static final Item field_221966_go = reg("barrier", new Item(p()));

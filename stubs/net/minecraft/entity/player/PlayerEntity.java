@@ -104,11 +104,16 @@ public abstract class PlayerEntity extends LivingEntity {
 
     public boolean func_70097_a(DamageSource s, float a) { return !field_71075_bZ.field_75102_a && super.func_70097_a(s, a); }
     public boolean func_225503_b_(float d, float m) { return !field_71075_bZ.field_75101_c && super.func_225503_b_(d, m); }
+    public void func_70645_a(DamageSource s) {
+        super.func_70645_a(s);
+        if (field_70729_aU && !field_70170_p.field_72995_K) for (int i = 0; i < field_71071_by.func_70302_i_(); i++) func_71019_a(field_71071_by.func_70304_b(i), true);
+    }
     protected void func_70609_aI() { ++field_70725_aQ; }
     public void func_213352_e(Vector3d v) { func_145775_I(); }
     public void func_70071_h_() {
         super.func_70071_h_();
         cooldowns.func_185144_a();
         field_71071_by.func_70429_k();
+        if (func_70089_S()) for (Entity e : field_70170_p.func_175674_a(this, func_174813_aQ().func_72314_b(1, 0.5, 1), null)) e.func_70100_b_(this);
     }
 }

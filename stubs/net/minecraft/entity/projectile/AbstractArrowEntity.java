@@ -55,5 +55,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         func_213293_j(0, 0, 0);
         field_70254_i = true; crit = false;
     }
+    public void func_70100_b_(PlayerEntity p) {
+        if (field_70170_p.field_72995_K || !field_70254_i) return;
+        if (field_70251_a == PickupStatus.ALLOWED ? p.field_71071_by.func_70441_a(func_184550_j()) : field_70251_a == PickupStatus.CREATIVE_ONLY && p.field_71075_bZ.field_75098_d) func_70106_y();
+    }
     public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -6,7 +6,6 @@ public final class Ingredient implements Predicate<ItemStack> {
   private final ItemStack[] stacks;
   private Ingredient(ItemStack[] s) { stacks = s; }
   public static Ingredient func_199804_a(IItemProvider... is) { return new Ingredient(Arrays.stream(is).map(ItemStack::new).toArray(ItemStack[]::new)); }
-  public static Ingredient func_193369_a(ItemStack... s) { return new Ingredient(Arrays.stream(s).filter(x -> !x.func_190926_b()).toArray(ItemStack[]::new)); }
   public ItemStack[] func_193365_a() { return stacks; }
   public boolean func_203189_d() { return stacks.length == 0; }
   public boolean test(@Nullable ItemStack s) { if (s == null) return false; if (stacks.length == 0) return s.func_190926_b(); for (ItemStack x : stacks) if (x.func_77973_b() == s.func_77973_b()) return true; return false; }

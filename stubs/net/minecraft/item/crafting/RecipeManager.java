@@ -21,6 +21,5 @@ public class RecipeManager {
     LOG.info("Loaded {} recipes", func_199510_b().size()); }
   @SuppressWarnings("unchecked") private <C extends IInventory, T extends IRecipe<C>> Stream<T> of(IRecipeType<T> t) { return recipes.getOrDefault(t, Collections.emptyMap()).values().stream().map(r -> (T) r); }
   public <C extends IInventory, T extends IRecipe<C>> Optional<T> func_215371_a(IRecipeType<T> t, C inv, World w) { return this.<C, T>of(t).filter(r -> r.func_77569_a(inv, w)).findFirst(); }
-  public Optional<? extends IRecipe<?>> func_215367_a(ResourceLocation id) { return recipes.values().stream().map(m -> m.get(id)).filter(Objects::nonNull).findFirst(); }
   public Collection<IRecipe<?>> func_199510_b() { return recipes.values().stream().flatMap(m -> m.values().stream()).collect(Collectors.toSet()); }
 }

@@ -5,6 +5,5 @@ public abstract class SpecialRecipe implements ICraftingRecipe {
   private final ResourceLocation id;
   public SpecialRecipe(ResourceLocation id) { this.id = id; }
   public ResourceLocation func_199560_c() { return id; }
-  public boolean func_192399_d() { return true; }
   public ItemStack func_77571_b() { return ItemStack.field_190927_a; }
 }

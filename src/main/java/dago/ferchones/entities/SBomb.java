@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.Explosion;
@@ -74,7 +75,7 @@ public class SBomb extends CreatureEntity implements IForgeEntity {
     }
 
     @SuppressWarnings("deprecation")
-    protected boolean processInteract(PlayerEntity player, Hand hand) {
+    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 
         if (player.func_184586_b(hand).func_77973_b() == Items.field_151033_d) {
             if (!this.field_70170_p.field_72995_K) {
@@ -82,12 +83,12 @@ public class SBomb extends CreatureEntity implements IForgeEntity {
                 player.func_184609_a(hand);
                 this.explode();
 
-                return true;
+                return ActionResultType.SUCCESS;
             }
 
         }
 
-        return false;
+        return ActionResultType.PASS;
 
     }
 

@@ -121,8 +121,7 @@ public class SekiahSlate extends Item{
 		case 4:
 			if(!tag.func_74764_b("stassed"))
 				tag.func_74768_a("stassed", -1);
-			else
-				if(tag.func_74762_e("stassed") == -1) {
+			if(tag.func_74762_e("stassed") == -1) {
 			        final Vector3d vec3d = pla.func_174824_e(1.0F);
 			        final Vector3d vec3d1 = pla.func_70676_i(1.0F).func_186678_a(100D);
 			        final Vector3d vec3d2 = vec3d.func_178787_e(vec3d1);
@@ -193,8 +192,8 @@ public class SekiahSlate extends Item{
 				cnt=250;
 			}
 		}else if(cnt != 250){
-			cnt = 250;
 			unStass(tag,worldIn,pla);
+			cnt = 250;
 		}
 		
 		
