@@ -11,7 +11,6 @@ public class BowItem extends ShootableItem {
     if (!inf) { ammo.func_190918_g(1); if (ammo.func_190926_b()) p.field_71071_by.func_184437_d(ammo); } }
   public static float func_185059_b(int t) { float f = t / 20.0F; f = (f * f + f * 2.0F) / 3.0F; return Math.min(f, 1.0F); }
   public int func_77626_a(ItemStack s) { return 72000; }
-  public int func_77619_b() { return 1; }
   public UseAction func_77661_b(ItemStack s) { return UseAction.BOW; }
   public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) { ItemStack s = p.func_184586_b(h);
     if (!p.field_71075_bZ.field_75098_d && p.func_213356_f(s).func_190926_b()) return ActionResult.func_226251_d_(s); p.func_184598_c(h); return ActionResult.func_226249_b_(s); }

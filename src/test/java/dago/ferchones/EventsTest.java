@@ -19,6 +19,7 @@ import net.minecraft.item.*;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.settings.StructureSeparationSettings;
@@ -108,9 +109,7 @@ class EventsTest {
 		float c = p.func_184825_o(0.5F);
 		p.func_71059_n(mob(EntityType.field_200762_B, 30));
 		CompoundNBT t = p.field_71071_by.func_70301_a(0).func_77978_p();
-		assertEquals(p.func_70040_Z().field_72450_a, t.func_74769_h("x"), 1e-9);
-		assertEquals(p.func_70040_Z().field_72448_b, t.func_74769_h("y"), 1e-9);
-		assertEquals(p.func_70040_Z().field_72449_c, t.func_74769_h("z"), 1e-9);
+		assertEquals(0, p.func_70040_Z().func_72438_d(new Vector3d(t.func_74769_h("x"), t.func_74769_h("y"), t.func_74769_h("z"))), 1e-9);
 		assertEquals(1.0 + p.func_233637_b_(Attributes.field_233823_f_) * 0.75 * c * c, t.func_74769_h("pawah"), 1e-6);
 	}
 
@@ -172,14 +171,15 @@ class EventsTest {
 		assertTrue(l.overworld.func_175647_a(Hors.class, near(90), null).isEmpty());
 	}
 
+	private boolean loot(String table, Item item) {
+		return l.server.func_200249_aQ().func_186521_a(new ResourceLocation(table)).generate(new Random(), l.overworld).stream().anyMatch(s -> s.func_77973_b() == item);
+	}
+
 	@Test // job 8
 	void lootTablesGainTheModsPools() {
-		Random r = new Random();
-		List<ItemStack> end = l.server.func_200249_aQ().func_186521_a(new ResourceLocation("chests/end_city_treasure")).generate(r, l.overworld);
-		assertTrue(end.stream().anyMatch(s -> s.func_77973_b() == Regs.BLANKCE.get()));
+		assertTrue(loot("chests/end_city_treasure", Regs.BLANKCE.get()));
 		boolean rice = false;
-		for (int i = 0; i < 2000 && !rice; i++)
-			rice = l.server.func_200249_aQ().func_186521_a(new ResourceLocation("blocks/grass")).generate(r, l.overworld).stream().anyMatch(s -> s.func_77973_b() == Regs.RICEPITEM.get());
+		for (int i = 0; i < 2000 && !rice; i++) rice = loot("blocks/grass", Regs.RICEPITEM.get());
 		assertTrue(rice);
 	}
 

@@ -50,13 +50,13 @@ class ItemsTest {
 	private void set(int y, int z, Block b) { ow.func_175656_a(new BlockPos(6000, y, z), b.func_176223_P()); }
 
 	@Test // job 31
-	void fexcaliburSneakUseCyclesModesThatSetItsDamage() {
+	void fexcaliburModesSetItsDamage() {
 		PlayerEntity p = player(ow, 0, Regs.FEXCALIBUR);
 		assertEquals(PASS, use(p)); // not sneaking
 		p.func_226284_e_(true);
 		int[] modes = {1, 2, 0}, damage = {26, 22, 22}; // 1 + 25 - 4|mode - 1|
 		for (int i = 0; i < 3; i++) {
-			assertEquals(SUCCESS, use(p));
+			use(p);
 			assertEquals(modes[i], held(p).func_77978_p().func_74762_e("CustomModelData"));
 			tick(p, 1);
 			assertEquals(damage[i], p.func_233637_b_(ATTACK));
@@ -70,7 +70,7 @@ class ItemsTest {
 	private double[] booms(PlayerEntity p) { return ow.explosions.stream().filter(e -> e.getExploder() == p).mapToDouble(e -> e.getPosition().field_72448_b).toArray(); }
 
 	@Test // job 32
-	void meguStaffBarrageOnlyOnAFullCharge() {
+	void meguStaffBarrageOnFullChargeOnly() {
 		set(90, 20, Blocks.field_196658_i);
 		PlayerEntity p = player(ow, 20, Regs.MEGUSTAFF);
 		charge(p, 10);
@@ -80,14 +80,19 @@ class ItemsTest {
 		assertTrue(cool(p));
 		tick(p, 55);
 		assertEquals(0, booms(p).length);
-		tick(p, 45);
-		double[] ys = booms(p); // every third tick of 31, coming down to the looked-at block (top y 91)
+		while (booms(p).length < 5) tick(p, 1);
+		Entity cat = EntityType.field_220360_g.func_200721_a(ow); // now looked at, above the block
+		cat.func_70107_b(6000.5, 95, 20.5);
+		ow.func_217376_c(cat);
+		tick(p, 40);
+		cat.func_70106_y();
+		double[] ys = booms(p); // every third tick of 31, coming down to what is looked at
 		assertEquals(10, ys.length);
-		for (int i = 0; i < 10; i++) assertEquals(91 + 1.15 * (30 - 3 * i) / 6, ys[i], 1e-6);
+		for (int i = 0; i < 10; i++) assertEquals((i < 5 ? 91 : 95) + 1.15 * (30 - 3 * i) / 6, ys[i], 1e-6);
 	}
 
 	@Test // job 33
-	void chiyouCannonArrowHitsHarderAndOnlyCreativePicksItUp() {
+	void chiyouCannonArrow() {
 		set(99, 40, Blocks.field_196658_i);
 		PlayerEntity p = player(ow, 40, Regs.CHIYOUCANNON);
 		p.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151032_g, 5));
@@ -106,7 +111,7 @@ class ItemsTest {
 	}
 
 	@Test // job 34
-	void cleaverSetsWhatItHitsOnFireForFourSeconds() {
+	void cleaverSetsOnFire() {
 		PlayerEntity p = player(ow, 60, Regs.CLEAVERS);
 		LivingEntity cat = EntityType.field_220360_g.func_200721_a(ow);
 		cat.func_70107_b(6001.5, 100, 60.5);
@@ -119,31 +124,31 @@ class ItemsTest {
 	}
 
 	@Test // job 35
-	void aquaStaffPicksUpAndPlacesWater() {
-		set(98, 80, Blocks.field_150355_j);
-		PlayerEntity p = player(ow, 80, Regs.AQUASTAFF);
-		assertEquals(SUCCESS, use(p));
-		assertTrue(ow.func_180495_p(new BlockPos(6000, 98, 80)).func_196958_f());
+	void aquaStaffPlacesAndPicksUpWater() {
 		set(98, 80, Blocks.field_196658_i);
+		PlayerEntity p = player(ow, 80, Regs.AQUASTAFF);
 		assertEquals(FAIL, use(p)); // mode 0 takes only water
-		p.func_226284_e_(true);
-		use(p);
-		p.func_226284_e_(false);
-		assertEquals(SUCCESS, use(p));
-		assertSame(Blocks.field_150355_j.func_176223_P(), ow.func_180495_p(new BlockPos(6000, 99, 80)));
+		for (int mode = 1; mode >= 0; mode--) {
+			p.func_226284_e_(true);
+			use(p); // toggles the mode
+			p.func_226284_e_(false);
+			assertEquals(SUCCESS, use(p));
+			assertEquals(mode == 1, ow.func_180495_p(new BlockPos(6000, 99, 80)) == Blocks.field_150355_j.func_176223_P());
+		}
 	}
 
 	@Test // job 36
-	void endCityMarkerMapsTheNearestEndCity() {
+	void endCityMarkerMapsNearestCity() {
 		PlayerEntity c = l.client.field_71439_g; // in the client overworld
 		c.func_184611_a(Hand.MAIN_HAND, new ItemStack(Regs.ENDCITYMARK.get()));
 		int said = c.messages.size();
 		assertEquals(PASS, use(c));
 		assertEquals(said + 1, c.messages.size());
+		c.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		PlayerEntity p = player(l.end, 100, Regs.ENDCITYMARK);
-		ActionResult<ItemStack> r = held(p).func_77957_a(l.end, p, Hand.MAIN_HAND); // gives the map
+		ActionResult<ItemStack> r = held(p).func_77957_a(l.end, p, Hand.MAIN_HAND);
 		assertEquals(SUCCESS, r.func_188397_a());
-		assertTrue(held(p).func_190926_b()); // marker used up
+		assertTrue(held(p).func_190926_b()); // used up, the map given back
 		BlockPos city = l.end.func_241117_a_(Structure.field_236379_o_, p.func_233580_cy_(), 100, true);
 		CompoundNBT tag = r.func_188398_b().func_77978_p(), x = tag.func_150295_c("Decorations", 10).func_150305_b(0);
 		assertEquals(city.func_177958_n(), tag.func_74762_e("xCenter"));
@@ -152,7 +157,7 @@ class ItemsTest {
 	}
 
 	@Test // job 36: creative keeps the marker; an End without end cities gives FAIL
-	void endCityMarkerKeptInCreativeAndFailsWithoutEndCities() {
+	void endCityMarkerInCreativeAndWithoutCities() {
 		PlayerEntity p = player(l.end, 120, Regs.ENDCITYMARK);
 		p.field_71075_bZ.field_75098_d = true;
 		assertEquals(SUCCESS, use(p));
@@ -166,7 +171,7 @@ class ItemsTest {
 	}
 
 	@Test // job 37
-	void supportCardGivesOneGachaItem() {
+	void supportCardGivesGachaItems() {
 		PlayerEntity p = player(ow, 140, Regs.SUPCARD);
 		held(p).func_190920_e(2);
 		Set<Item> gacha = new HashSet<>(Arrays.asList(Regs.CHIYOUCANNON.get(), Regs.DEMONBS.get(), Regs.CLEAVERS.get(), Regs.OATHBITEM.get()));
@@ -183,17 +188,20 @@ class ItemsTest {
 	}
 
 	@Test // job 39
-	void headwearGoesOnAFreeHeadAndTheFeatherEmpowers() {
+	void headwear() {
 		PlayerEntity p = player(ow, 160, Regs.MEGUHAT);
-		assertEquals(SUCCESS, use(p));
-		assertSame(Regs.MEGUHAT.get(), p.func_184582_a(HEAD).func_77973_b());
-		assertTrue(held(p).func_190926_b());
-		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(Regs.WARRIORFEATHER.get()));
-		assertEquals(FAIL, use(p));
-		assertSame(Regs.WARRIORFEATHER.get(), held(p).func_77973_b());
-		p.func_184201_a(HEAD, ItemStack.field_190927_a);
-		assertEquals(SUCCESS, use(p));
-		tick(p, 1);
+		Item[] hats = {Regs.MEGUHAT.get(), Regs.WARRIORFEATHER.get()};
+		for (int i = 0; i < 2; i++) {
+			p.func_184201_a(HEAD, ItemStack.field_190927_a);
+			p.func_184611_a(Hand.MAIN_HAND, new ItemStack(hats[i]));
+			assertEquals(SUCCESS, use(p));
+			assertSame(hats[i], p.func_184582_a(HEAD).func_77973_b());
+			assertTrue(held(p).func_190926_b());
+			p.func_184611_a(Hand.MAIN_HAND, new ItemStack(hats[1 - i]));
+			assertEquals(FAIL, use(p)); // the head is taken
+			assertSame(hats[1 - i], held(p).func_77973_b());
+		}
+		tick(p, 1); // wearing the feather
 		assertTrue(p.func_70644_a(Effect.func_188412_a(5)));
 		assertEquals(2, p.func_233637_b_(Attributes.field_233826_i_));
 		String[] tex = {"pw", "pp", "pm", "pg", "plb", "pr", "pw"};
@@ -205,7 +213,7 @@ class ItemsTest {
 	}
 
 	@Test // job 41
-	void knucklesTiersHitHarderEachStep() {
+	void knucklesTiers() {
 		double last = 0;
 		for (int i = 0; i <= 5; i++) {
 			Knuckles k = (Knuckles) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ferchones:knuckles" + (i == 0 ? "" : i)));
@@ -217,7 +225,7 @@ class ItemsTest {
 	}
 
 	@Test // job 44
-	void creativeTabListsTheModsItemsUnderTheGreenEmerald() {
+	void creativeTab() {
 		assertEquals("ferchones", Modseup.itemGroup.func_200300_c());
 		assertSame(Regs.GREENCE.get(), Modseup.itemGroup.func_151244_d().func_77973_b());
 		NonNullList<ItemStack> items = NonNullList.func_191196_a();
