@@ -110,10 +110,9 @@ public class Launcher {
   server.func_200249_aQ().load();
   BlockTags.load();
   VillagerTrades.ITrade[] none = {};
-  List<VillagerTrades.ITrade> g = new ArrayList<>(Arrays.asList(VillagerTrades.field_221240_b.getOrDefault(1, none))), r = new ArrayList<>(Arrays.asList(VillagerTrades.field_221240_b.getOrDefault(2, none)));
-  EVENT_BUS.post(new WandererTradesEvent(g, r));
+  List<VillagerTrades.ITrade> g = new ArrayList<>(Arrays.asList(VillagerTrades.field_221240_b.getOrDefault(1, none)));
+  EVENT_BUS.post(new WandererTradesEvent(g));
   VillagerTrades.field_221240_b.put(1, g.toArray(none));
-  VillagerTrades.field_221240_b.put(2, r.toArray(none));
   overworld.func_217376_c(player = new ServerPlayerEntity(server, overworld, "Dev"));
   client.field_71441_e = new ClientWorld(overworld);
   client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, "Dev");

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): block render kinds
 package net.minecraft.block;
-public enum BlockRenderType { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }
+public enum BlockRenderType { INVISIBLE, MODEL }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): entity spawn groups
 package net.minecraft.entity;
 
-public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC }
+public enum EntityClassification { MONSTER, CREATURE, AMBIENT, MISC }

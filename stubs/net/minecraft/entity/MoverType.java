@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): what moves an entity
 package net.minecraft.entity;
 
-public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }
+public enum MoverType { SELF, PLAYER }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): why an entity spawned
 package net.minecraft.entity;
 
-public enum SpawnReason { NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL }
+public enum SpawnReason { NATURAL, SPAWN_EGG }

@@ -10,7 +10,6 @@ public class ArmorItem extends Item {
     b.put(Attributes.field_233826_i_, new AttributeModifier(id, "Armor modifier", red, AttributeModifier.Operation.ADDITION));
     b.put(Attributes.field_233827_j_, new AttributeModifier(id, "Armor toughness", tough, AttributeModifier.Operation.ADDITION)); mods = b.build(); }
   public EquipmentSlotType func_185083_B_() { return field_77881_a; }
-  public int func_200881_e() { return red; }
   public int func_77619_b() { return field_200882_e.func_200900_a(); }
   public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) { ItemStack s = p.func_184586_b(h); EquipmentSlotType slot = func_185083_B_();
     if (!p.func_184582_a(slot).func_190926_b()) return ActionResult.func_226251_d_(s); p.func_184201_a(slot, s.func_77946_l()); s.func_190920_e(0); return ActionResult.func_233538_a_(s, w.field_72995_K); }

@@ -9,5 +9,4 @@ public class BlockItemUseContext extends ItemUseContext {
   public BlockItemUseContext(ItemUseContext c) { this(c.func_195991_k(), c.func_195999_j(), c.func_221531_n(), c.func_195996_i(), c.func_242401_i()); }
   public BlockPos func_195995_a() { return field_196010_d ? super.func_195995_a() : pos; }
   public boolean func_196011_b() { return field_196010_d || func_195991_k().func_180495_p(func_195995_a()).func_185904_a().func_76222_j(); }
-  public boolean func_196012_c() { return field_196010_d; }
 }

@@ -9,9 +9,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
   public static final Map<Block, Item> field_179220_a = Maps.newHashMap();
   protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
   protected static final Random field_77697_d = new Random();
-  protected final ItemGroup field_77701_a; private final Rarity rarity; private final int maxStack, maxDamage; private final Item container; private final Food food;
+  protected final ItemGroup field_77701_a; private final int maxStack, maxDamage; private final Item container; private final Food food;
   private final Supplier<Callable<ItemStackTileEntityRenderer>> ister;
-  public Item(Item.Properties p) { field_77701_a = p.group; rarity = p.rarity; container = p.container; maxDamage = p.maxDamage; maxStack = p.maxStack; food = p.food; ister = p.ister; }
+  public Item(Item.Properties p) { field_77701_a = p.group; container = p.container; maxDamage = p.maxDamage; maxStack = p.maxStack; food = p.food; ister = p.ister; }
   public static Item func_150898_a(Block b) { return field_179220_a.getOrDefault(b, Items.field_190931_a); }
   public Item func_199767_j() { return this; }
   public ItemStack func_190903_i() { return new ItemStack(this); }
@@ -36,7 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
   public int func_77619_b() { return 0; }
   public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
   public boolean func_77636_d(ItemStack s) { return s.func_77948_v(); }
-  public Rarity func_77613_e(ItemStack s) { return rarity; }
   public boolean func_219971_r() { return food != null; }
   @Nullable public Food func_219967_s() { return food; }
   public boolean func_77634_r() { return container != null; }
@@ -55,14 +54,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     float pi = p.field_70125_A * 0.017453292F, ya = -p.field_70177_z * 0.017453292F - (float) Math.PI, f = -MathHelper.func_76134_b(pi);
     Vector3d eye = p.func_174824_e(1.0F), end = eye.func_72441_c(MathHelper.func_76126_a(ya) * f * 5.0D, -MathHelper.func_76126_a(pi) * 5.0D, MathHelper.func_76134_b(ya) * f * 5.0D);
     return w.func_217299_a(new RayTraceContext(eye, end, RayTraceContext.BlockMode.OUTLINE, fm, p)); }
-  public static class Properties { int maxStack = 64, maxDamage; Item container; ItemGroup group; Rarity rarity = Rarity.COMMON; Food food; Supplier<Callable<ItemStackTileEntityRenderer>> ister;
+  public static class Properties { int maxStack = 64, maxDamage; Item container; ItemGroup group; Food food; Supplier<Callable<ItemStackTileEntityRenderer>> ister;
     public Properties func_221540_a(Food f) { food = f; return this; }
     public Properties func_200917_a(int n) { if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack."); maxStack = n; return this; }
     public Properties func_200918_c(int d) { return maxDamage == 0 ? func_200915_b(d) : this; }
     public Properties func_200915_b(int d) { maxDamage = d; maxStack = 1; return this; }
     public Properties func_200919_a(Item c) { container = c; return this; }
     public Properties func_200916_a(ItemGroup g) { group = g; return this; }
-    public Properties func_208103_a(Rarity r) { rarity = r; return this; }
+    public Properties func_208103_a(Rarity r) { return this; }
     public Properties func_234689_a_() { return this; }
     public Properties setISTER(Supplier<Callable<ItemStackTileEntityRenderer>> s) { ister = s; return this; } }
 }

@@ -21,7 +21,6 @@ public final class ItemStack {
   public void func_190918_g(int n) { count -= n; }
   public int func_77976_d() { return func_77973_b().func_77639_j(); }
   public ItemStack func_77946_l() { if (func_190926_b()) return field_190927_a; ItemStack s = new ItemStack(item, count); if (tag != null) s.tag = tag.func_74737_b(); return s; }
-  public boolean func_77942_o() { return !func_190926_b() && tag != null && !tag.isEmpty(); }
   @Nullable public CompoundNBT func_77978_p() { return tag; }
   public CompoundNBT func_196082_o() { if (tag == null) tag = new CompoundNBT(); return tag; }
   public void func_77982_d(@Nullable CompoundNBT t) { tag = t; if (func_77984_f()) func_196085_b(func_77952_i()); }
@@ -49,12 +48,6 @@ public final class ItemStack {
   public ItemStack getContainerItem() { return func_77973_b().getContainerItem(this); }
   public ActionResultType func_196084_a(ItemUseContext c) { return func_77973_b().func_195939_a(c); }
   public ActionResult<ItemStack> func_77957_a(net.minecraft.world.World w, PlayerEntity p, Hand h) { return func_77973_b().func_77659_a(w, p, h); }
-  public ItemStack func_77950_b(net.minecraft.world.World w, LivingEntity e) { return func_77973_b().func_77654_b(this, w, e); }
-  public void func_77974_b(net.minecraft.world.World w, LivingEntity e, int left) { func_77973_b().func_77615_a(this, w, e, left); }
-  public void func_77945_a(net.minecraft.world.World w, net.minecraft.entity.Entity e, int slot, boolean sel) { if (!func_190926_b()) func_77973_b().func_77663_a(this, w, e, slot, sel); }
-  public void func_77961_a(LivingEntity t, PlayerEntity p) { func_77973_b().func_77644_a(this, t, p); }
-  public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-  public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
   public ActionResultType func_111282_a_(PlayerEntity p, LivingEntity e, Hand h) { return func_77973_b().func_111207_a(this, p, e, h); }
   public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType s) { return func_77973_b().getAttributeModifiers(s, this); }
   public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && func_77973_b() == o.func_77973_b(); }

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 import net.minecraft.item.crafting.Ingredient;
 public enum ItemTier implements IItemTier {
-  WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22), NETHERITE(4, 2031, 9.0F, 4.0F, 15);
+  IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
   private final int level, uses, ench; private final float eff, dmg;
   ItemTier(int l, int u, float e, float d, int en) { level = l; uses = u; eff = e; dmg = d; ench = en; }
   public int func_200926_a() { return uses; } public float func_200928_b() { return eff; } public float func_200929_c() { return dmg; }

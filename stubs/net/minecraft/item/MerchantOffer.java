@@ -9,15 +9,9 @@ public class MerchantOffer {
   public MerchantOffer(ItemStack a, ItemStack b, ItemStack s, int max, int xp, float m) { this(a, b, s, 0, max, xp, m); }
   public MerchantOffer(ItemStack a, ItemStack b, ItemStack s, int u, int max, int xp, float m) { buyA = a; buyB = b; sell = s; uses = u; maxUses = max; this.xp = xp; mult = m; }
   public ItemStack func_222218_a() { return buyA; }
-  public ItemStack func_222202_c() { return buyB; }
   public ItemStack func_222200_d() { return sell; }
-  public int func_222213_g() { return uses; }
-  public int func_222214_i() { return maxUses; }
   public void func_222219_j() { uses++; }
-  public boolean func_222217_o() { return uses >= maxUses; }
   public boolean func_222221_q() { return reward; }
-  public int func_222210_n() { return xp; }
-  public float func_222211_m() { return mult; }
   public CompoundNBT func_222208_l() { CompoundNBT n = new CompoundNBT(); n.func_218657_a("buy", buyA.func_77955_b(new CompoundNBT())); n.func_218657_a("sell", sell.func_77955_b(new CompoundNBT())); n.func_218657_a("buyB", buyB.func_77955_b(new CompoundNBT()));
     n.func_74768_a("uses", uses); n.func_74768_a("maxUses", maxUses); n.func_74757_a("rewardExp", reward); n.func_74768_a("xp", xp); n.func_74776_a("priceMultiplier", mult); return n; }
 }

@@ -6,7 +6,6 @@ public class SwordItem extends TieredItem {
   public SwordItem(IItemTier t, int d, float speed, Item.Properties p) { super(t, p); dmg = d + t.func_200929_c(); mods = mods(dmg, speed); }
   static Multimap<Attribute, AttributeModifier> mods(double d, double s) { return ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", d, AttributeModifier.Operation.ADDITION),
     Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", s, AttributeModifier.Operation.ADDITION)); }
-  public float func_200894_d() { return dmg; }
   public boolean func_77644_a(ItemStack s, LivingEntity t, LivingEntity a) { s.func_222118_a(1, a, e -> e.func_213361_c(EquipmentSlotType.MAINHAND)); return true; }
   public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType s) { return s == EquipmentSlotType.MAINHAND ? mods : super.func_111205_h(s); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 public abstract class NumberNBT implements INBT { final Number n; final byte type;
   NumberNBT(Number n, int type) { this.n = n; this.type = (byte) type; }
   public byte func_74732_a() { return type; }
-  public Number func_209908_j() { return n; }
   public INBT func_74737_b() { return this; }
   public boolean equals(Object o) { return o instanceof NumberNBT && ((NumberNBT) o).type == type && n.equals(((NumberNBT) o).n); }
   public int hashCode() { return n.hashCode(); }

@@ -4,7 +4,6 @@ import java.util.*; import net.minecraft.item.ItemStack; import net.minecraft.ut
 public class PacketBuffer { private final Deque<Object> q = new ArrayDeque<>();
   private PacketBuffer put(Object o) { q.add(o); return this; }
   @SuppressWarnings("unchecked") private <T> T next() { return (T) q.remove(); }
-  public int readableBytes() { return q.size(); }
   public PacketBuffer writeInt(int v) { return put(v); } public int readInt() { return next(); }
   public PacketBuffer func_150787_b(int v) { return put(v); } public int func_150792_a() { return next(); }
   public PacketBuffer func_179255_a(BlockPos p) { return put(p); } public BlockPos func_179259_c() { return next(); }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): path kinds
 package net.minecraft.pathfinding;
-public enum PathType { LAND, WATER, AIR }
+public enum PathType { WATER, AIR }

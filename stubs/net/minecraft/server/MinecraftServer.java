@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): integrated server with the overworld and the End
 package net.minecraft.server;
-import java.util.*; import java.util.function.BooleanSupplier; import net.minecraft.item.crafting.RecipeManager; import net.minecraft.loot.LootTableManager; import net.minecraft.server.management.PlayerList;
+import java.util.*; import net.minecraft.item.crafting.RecipeManager; import net.minecraft.loot.LootTableManager; import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey; import net.minecraft.world.*; import net.minecraft.world.biome.BiomeRegistry; import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer { private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>(); private final RecipeManager recipes = new RecipeManager(); private final LootTableManager loot = new LootTableManager();
  private final PlayerList players = new PlayerList(); private final Difficulty difficulty = Difficulty.NORMAL;
@@ -10,5 +10,4 @@ public class MinecraftServer { private final Map<RegistryKey<World>, ServerWorld
   public RecipeManager func_199529_aN() { return recipes; }
   public LootTableManager func_200249_aQ() { return loot; }
   public PlayerList func_184103_al() { return players; }
-  public Difficulty func_147135_j() { return difficulty; }
-  public void func_71217_p(BooleanSupplier b) { for (ServerWorld w : worlds.values()) w.func_72835_b(b); } }
+  public Difficulty func_147135_j() { return difficulty; } }

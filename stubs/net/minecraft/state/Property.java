@@ -6,5 +6,4 @@ public abstract class Property<T extends Comparable<T>> { private final String n
   public String func_177701_a() { return name; }
   public Class<T> func_177699_b() { return clazz; }
   public Collection<T> func_177700_c() { return values; }
-  public String func_177702_a(T v) { return v.toString(); }
   public String toString() { return name; } }

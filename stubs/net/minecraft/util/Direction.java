@@ -10,7 +10,7 @@ public enum Direction {
   public Vector3i func_176730_m() { return vec; }
   public String toString() { return name().toLowerCase(Locale.ROOT); }
   public static Direction func_82600_a(int i) { return values()[Math.floorMod(i, 6)]; }
-  public enum Plane implements Iterable<Direction>, Predicate<Direction> { HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN); private final List<Direction> ds;
+  public enum Plane implements Iterable<Direction>, Predicate<Direction> { HORIZONTAL(NORTH, EAST, SOUTH, WEST); private final List<Direction> ds;
     Plane(Direction... ds) { this.ds = Arrays.asList(ds); }
     public boolean test(Direction d) { return ds.contains(d); }
     public Iterator<Direction> iterator() { return ds.iterator(); } } }

@@ -5,7 +5,7 @@ import java.util.*;
 
 public final class ToolType {
  private static final Map<String, ToolType> VALUES = new HashMap<>();
- public static final ToolType AXE = get("axe"), PICKAXE = get("pickaxe"), SHOVEL = get("shovel");
+ public static final ToolType PICKAXE = get("pickaxe");
  private ToolType(String name) {}
  public static ToolType get(String name) { return VALUES.computeIfAbsent(name, ToolType::new); }
 }

@@ -5,15 +5,14 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.util.*;
 
 public class FluidAttributes {
- private final SoundEvent fill, empty;
- protected FluidAttributes(Builder b, Fluid fluid) { fill = b.fill; empty = b.empty; }
+ private final SoundEvent empty;
+ protected FluidAttributes(Builder b, Fluid fluid) { empty = b.empty; }
  public static Builder builder(ResourceLocation still, ResourceLocation flowing) { return new Builder(); }
- public SoundEvent getFillSound() { return fill; }
  public SoundEvent getEmptySound() { return empty; }
 
  public static class Builder {
-  private SoundEvent fill, empty;
-  public Builder sound(SoundEvent fill, SoundEvent empty) { this.fill = fill; this.empty = empty; return this; }
+  private SoundEvent empty;
+  public Builder sound(SoundEvent fill, SoundEvent empty) { this.empty = empty; return this; }
   public FluidAttributes build(Fluid fluid) { return new FluidAttributes(this, fluid); }
  }
 }

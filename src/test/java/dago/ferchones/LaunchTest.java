@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import dago.ferchones.block.Notetat;
 import dago.ferchones.item.ItemRegs;
+import dago.ferchones.item.rndr.NetridentBakedModel;
 import dago.ferchones.nett.Networn;
 import dago.ferchones.nett.Shedd;
 import dago.ferchones.setup.Regs;
+import net.minecraft.client.renderer.model.ModelResourceLocation;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -31,6 +33,7 @@ class LaunchTest {
 		assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ferchones:noteblock")), Regs.NOTETATCONT);
 		assertSame(Regs.BLANKCE.get(), ItemRegs.BLANKCE);
 		assertTrue(l.sprites.contains(new ResourceLocation("ferchones:flat/megaeme")));
+		assertTrue(l.models.get(new ModelResourceLocation(new ResourceLocation("ferchones:netrident"), "inventory")) instanceof NetridentBakedModel);
 		// the network messages are registered: a Shedd reaches the server player
 		Networn.INSTANCE.sendToServer(new Shedd(new ItemStack(Regs.RING.get(), 3), 5));
 		assertEquals(3, l.player.field_71071_by.func_70301_a(5).func_190916_E());

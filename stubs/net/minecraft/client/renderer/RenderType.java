@@ -4,8 +4,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderType {
  public final String name;
  protected RenderType(String name) { this.name = name; }
- private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
- public static RenderType func_228639_c_() { return SOLID; }
+ private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
  public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }
  public static RenderType func_228643_e_() { return CUTOUT; }
  public static RenderType func_228645_f_() { return TRANSLUCENT; }

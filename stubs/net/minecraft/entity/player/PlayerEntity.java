@@ -43,7 +43,6 @@ public abstract class PlayerEntity extends LivingEntity {
     public boolean func_175151_a(BlockPos p, Direction d, ItemStack s) { return field_71075_bZ.field_75099_e; }
     public SoundCategory func_184176_by() { return SoundCategory.PLAYERS; }
     public void func_145747_a(ITextComponent t, UUID from) { messages.add(t); }
-    public void func_146105_b(ITextComponent t, boolean actionBar) { messages.add(t); }
 
     public ItemStack func_184582_a(EquipmentSlotType s) {
         if (s == EquipmentSlotType.MAINHAND) return field_71071_by.func_70448_g();

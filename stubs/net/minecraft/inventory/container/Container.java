@@ -8,5 +8,4 @@ public abstract class Container {
   public abstract boolean func_75145_c(PlayerEntity p);
   protected static boolean func_216963_a(IWorldPosCallable c, PlayerEntity p, Block b) { return c.func_221485_a((w, pos) -> w.func_180495_p(pos).func_177230_c() == b && p.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D, true); }
   public void func_75130_a(IInventory i) {}
-  public void func_75134_a(PlayerEntity p) {}
 }

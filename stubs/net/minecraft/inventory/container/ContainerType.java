@@ -4,7 +4,6 @@ import net.minecraft.entity.player.PlayerInventory; import net.minecraft.network
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
   private final IFactory<T> factory;
   public ContainerType(IFactory<T> f) { factory = f; }
-  public T func_221506_a(int id, PlayerInventory inv) { return factory.create(id, inv); }
   public T create(int id, PlayerInventory inv, PacketBuffer buf) { return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(id, inv, buf) : factory.create(id, inv); }
   public interface IFactory<T extends Container> { T create(int id, PlayerInventory inv); }
 }

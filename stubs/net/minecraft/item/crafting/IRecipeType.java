@@ -2,7 +2,7 @@
 package net.minecraft.item.crafting;
 public interface IRecipeType<T extends IRecipe<?>> {
   IRecipeType<ICraftingRecipe> field_222149_a = func_222147_a("crafting");
-  IRecipeType<IRecipe<?>> field_222150_b = func_222147_a("smelting"), field_222151_c = func_222147_a("blasting"), field_222152_d = func_222147_a("smoking"), field_222153_e = func_222147_a("campfire_cooking"), field_222154_f = func_222147_a("stonecutting");
+  IRecipeType<IRecipe<?>> field_222150_b = func_222147_a("smelting"), field_222151_c = func_222147_a("blasting"), field_222152_d = func_222147_a("smoking"), field_222154_f = func_222147_a("stonecutting");
   IRecipeType<SmithingRecipe> field_234827_g_ = func_222147_a("smithing");
   static <T extends IRecipe<?>> IRecipeType<T> func_222147_a(String n) { return new IRecipeType<T>() { public String toString() { return n; } }; }
 }

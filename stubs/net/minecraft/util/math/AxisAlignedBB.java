@@ -14,7 +14,6 @@ public class AxisAlignedBB { public final double field_72340_a, field_72338_b, f
   public AxisAlignedBB func_186662_g(double d) { return func_72314_b(d, d, d); }
   public AxisAlignedBB func_72317_d(double x, double y, double z) { double[] b = a(), d = { x, y, z }; for (int i = 0; i < 6; i++) b[i] += d[i % 3]; return of(b); }
   public AxisAlignedBB func_186670_a(BlockPos p) { return func_72317_d(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()); }
-  public AxisAlignedBB func_111270_a(AxisAlignedBB o) { double[] b = a(), c = o.a(); for (int i = 0; i < 3; i++) { b[i] = Math.min(b[i], c[i]); b[i + 3] = Math.max(b[i + 3], c[i + 3]); } return of(b); }
   public boolean func_72326_a(AxisAlignedBB o) { double[] b = a(), c = o.a(); for (int i = 0; i < 3; i++) if (b[i] >= c[i + 3] || b[i + 3] <= c[i]) return false; return true; }
   public boolean func_72318_a(Vector3d p) { double[] b = a(), c = v(p); for (int i = 0; i < 3; i++) if (c[i] < b[i] || c[i] >= b[i + 3]) return false; return true; }
   private double[] hit(Vector3d s, Vector3d e) { double[] o = v(s), d = v(e.func_178788_d(s)), b = a(); double t0 = 0, t1 = 1; int face = -1;

@@ -7,6 +7,6 @@ public class RayTraceContext { private final Vector3d start, end; private final 
   public Vector3d func_222250_a() { return end; }
   public VoxelShape func_222251_a(BlockState s, IBlockReader r, BlockPos p) { return blockMode == BlockMode.COLLIDER ? s.func_215685_b(r, p, context) : s.func_215700_a(r, p, context); }
   public VoxelShape func_211531_a(FluidState f, IBlockReader r, BlockPos p) { return fluidMode.func_222248_a(f) ? f.func_215676_d(r, p) : VoxelShapes.func_197880_a(); }
-  public enum BlockMode { COLLIDER, OUTLINE, VISUAL }
+  public enum BlockMode { COLLIDER, OUTLINE }
   public enum FluidMode { NONE, SOURCE_ONLY, ANY;
     public boolean func_222248_a(FluidState f) { return this == SOURCE_ONLY ? f.func_206889_d() : this == ANY && !f.func_206888_e(); } } }

@@ -6,4 +6,4 @@ public final class Biome extends ForgeRegistryEntry<Biome> { private Category ca
   public Category func_201856_r() { return category; }
   public MobSpawnInfo func_242433_b() { return spawns; }
   public BiomeGenerationSettings func_242440_e() { return generation; }
-  public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER } }
+  public enum Category { NONE, PLAINS, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, NETHER } }

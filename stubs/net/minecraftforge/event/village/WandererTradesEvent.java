@@ -6,8 +6,7 @@ import net.minecraft.entity.merchant.villager.VillagerTrades.ITrade;
 import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
- private final List<ITrade> generic, rare;
- public WandererTradesEvent(List<ITrade> generic, List<ITrade> rare) { this.generic = generic; this.rare = rare; }
+ private final List<ITrade> generic;
+ public WandererTradesEvent(List<ITrade> generic) { this.generic = generic; }
  public List<ITrade> getGenericTrades() { return generic; }
- public List<ITrade> getRareTrades() { return rare; }
 }

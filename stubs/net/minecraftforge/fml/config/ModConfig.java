@@ -4,7 +4,7 @@ package net.minecraftforge.fml.config;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
- public enum Type { COMMON, CLIENT, SERVER }
+ public enum Type { COMMON, CLIENT }
  public final Type type;
  public final ForgeConfigSpec spec;
  public ModConfig(Type type, ForgeConfigSpec spec) { this.type = type; this.spec = spec; }

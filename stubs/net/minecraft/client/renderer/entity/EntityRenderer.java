@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 public abstract class EntityRenderer<T extends Entity> {
  protected final EntityRendererManager field_76990_c;
- protected float field_76989_e, field_76987_f = 1;
+ protected float field_76989_e;
  protected EntityRenderer(EntityRendererManager m) { field_76990_c = m; }
  public void func_225623_a_(T e, float yaw, float pt, MatrixStack ms, IRenderTypeBuffer b, int light) {
   if (func_177070_b_(e)) func_225629_a_(e, e.func_145748_c_(), ms, b, light);

@@ -4,6 +4,5 @@ import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation {
  private final String variant;
  public ModelResourceLocation(ResourceLocation rl, String variant) { super(rl.func_110624_b(), rl.func_110623_a()); this.variant = variant; }
- public String func_177518_c() { return variant; }
  public String toString() { return super.toString() + "#" + variant; }
 }

@@ -9,6 +9,6 @@ import net.minecraft.item.MerchantOffer;
 
 public class VillagerTrades {
     public static final Int2ObjectMap<ITrade[]> field_221240_b = new Int2ObjectOpenHashMap<>();
-    static { field_221240_b.put(1, new ITrade[0]); field_221240_b.put(2, new ITrade[0]); }
+    static { field_221240_b.put(1, new ITrade[0]); }
     public interface ITrade { @Nullable MerchantOffer func_221182_a(Entity trader, Random rand); }
 }

@@ -9,15 +9,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
- private final Hand hand;
- protected PlayerInteractEvent(PlayerEntity player, Hand hand) { super(player); this.hand = hand; }
- public Hand getHand() { return hand; }
+ protected PlayerInteractEvent(PlayerEntity player) { super(player); }
  public World getWorld() { return getPlayer().field_70170_p; }
 
  @Cancelable
  public static class EntityInteractSpecific extends PlayerInteractEvent {
   private final Entity target;
-  public EntityInteractSpecific(PlayerEntity player, Hand hand, Entity target, Vector3d localPos) { super(player, hand); this.target = target; }
+  public EntityInteractSpecific(PlayerEntity player, Hand hand, Entity target, Vector3d localPos) { super(player); this.target = target; }
   public Entity getTarget() { return target; }
  }
 }
