@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -17,10 +16,7 @@ public abstract class DamagingProjectileEntity extends ProjectileEntity {
     }
     public void func_70071_h_() {
         super.func_70071_h_();
-        RayTraceResult r = ProjectileHelper.func_234618_a_(this, this::func_230298_a_);
-        if (r.func_216346_c() != RayTraceResult.Type.MISS) func_70227_a(r);
-        Vector3d m = func_213322_ci();
-        func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
+        Vector3d m = hitAndMove();
         func_213317_d(m.func_72441_c(field_70232_b, field_70233_c, field_70230_d).func_186678_a(func_70090_H() ? 0.8 : 0.95));
     }
 }

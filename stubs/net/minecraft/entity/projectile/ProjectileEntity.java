@@ -28,6 +28,13 @@ public abstract class ProjectileEntity extends Entity {
         func_213317_d(func_213322_ci().func_72441_c(m.field_72450_a, s.func_233570_aj_() ? 0 : m.field_72448_b, m.field_72449_c));
     }
     protected boolean func_230298_a_(Entity e) { return !e.func_175149_v() && e.func_70089_S() && e.func_70067_L() && (e != owner || field_70173_aa > 5); }
+    protected Vector3d hitAndMove() {
+        RayTraceResult r = ProjectileHelper.func_234618_a_(this, this::func_230298_a_);
+        if (r.func_216346_c() != RayTraceResult.Type.MISS) func_70227_a(r);
+        Vector3d m = func_213322_ci();
+        func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
+        return m;
+    }
     protected void func_70227_a(RayTraceResult r) {
         if (r.func_216346_c() == RayTraceResult.Type.ENTITY) func_213868_a((EntityRayTraceResult) r);
         else if (r.func_216346_c() == RayTraceResult.Type.BLOCK) func_230299_a_((BlockRayTraceResult) r);

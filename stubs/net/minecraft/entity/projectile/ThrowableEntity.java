@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -11,10 +10,7 @@ public abstract class ThrowableEntity extends ProjectileEntity {
     protected ThrowableEntity(EntityType<? extends ThrowableEntity> t, LivingEntity s, World w) { this(t, w); func_70107_b(s.func_226277_ct_(), s.func_226280_cw_() - 0.1, s.func_226281_cx_()); func_212361_a(s); }
     public void func_70071_h_() {
         super.func_70071_h_();
-        RayTraceResult r = ProjectileHelper.func_234618_a_(this, this::func_230298_a_);
-        if (r.func_216346_c() != RayTraceResult.Type.MISS) func_70227_a(r);
-        Vector3d m = func_213322_ci();
-        func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
+        Vector3d m = hitAndMove();
         m = m.func_186678_a(func_70090_H() ? 0.8 : 0.99);
         func_213317_d(func_189652_ae() ? m : m.func_72441_c(0, -0.03, 0));
     }
