@@ -12,7 +12,9 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -56,6 +58,8 @@ public abstract class Entity implements IForgeEntity {
 
     public EntityType<?> func_200600_R() { return type; }
     public int func_145782_y() { return field_145783_c; }
+    public void func_145769_d(int id) { field_145783_c = id; }
+    public IPacket<?> func_213297_N() { return new SSpawnObjectPacket(this); }
     public UUID func_110124_au() { return field_96093_i; }
     public World func_130014_f_() { return field_70170_p; }
 

@@ -24,6 +24,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<HorseEntity> field_200762_B = reg("horse", HorseEntity::new, CREATURE, 1.3964844F, 1.6F);
     public static final EntityType<ItemEntity> field_200765_E = reg("item", ItemEntity::new, MISC, 0.25F, 0.25F);
     public static final EntityType<SmallFireballEntity> field_200744_aj = reg("small_fireball", SmallFireballEntity::new, MISC, 0.3125F, 0.3125F);
+    public static final EntityType<ProjectileItemEntity> field_200746_al = reg("snowball", (t, w) -> null, MISC, 0.25F, 0.25F);
     public static final EntityType<LightningBoltEntity> field_200728_aG = reg("lightning_bolt", LightningBoltEntity::new, MISC, 0.0F, 0.0F);
     public static final EntityType<PlayerEntity> field_200729_aH = reg("player", (t, w) -> null, MISC, 0.6F, 1.8F);
 

@@ -9,6 +9,7 @@ public class MerchantOffer {
   public MerchantOffer(ItemStack a, ItemStack b, ItemStack s, int max, int xp, float m) { this(a, b, s, 0, max, xp, m); }
   public MerchantOffer(ItemStack a, ItemStack b, ItemStack s, int u, int max, int xp, float m) { buyA = a; buyB = b; sell = s; uses = u; maxUses = max; this.xp = xp; mult = m; }
   public ItemStack func_222218_a() { return buyA; }
+  public ItemStack func_222202_c() { return buyB; }
   public ItemStack func_222200_d() { return sell; }
   public void func_222219_j() { uses++; }
   public boolean func_222221_q() { return reward; }

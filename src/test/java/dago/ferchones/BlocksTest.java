@@ -64,7 +64,7 @@ class BlocksTest {
 		assertTrue(w.func_217357_a(ItemEntity.class, new AxisAlignedBB(c.func_177984_a()).func_186662_g(1)).stream().anyMatch(e -> e.func_92059_d().func_77973_b() == OATHBITEM.get()));
 	}
 
-	@Test // job 20: every 20 ticks one glowing arrow at the monster in range and sight (not out of range, not behind a wall); landed glowing arrows go
+	@Test // job 20: every 20 ticks one glowing arrow at the monster in range and sight (not out of range, not behind a wall); glowing arrows go
 	void oathTileShootsMonstersInSightAndClearsLandedGlowingArrows() {
 		BlockPos t = at(0, 100, 40);
 		w.func_175656_a(t, OATHBBLOCK.get().func_176223_P());
@@ -130,13 +130,19 @@ class BlocksTest {
 		assertSame(FISHYBLOCK.get(), block(at(0, 101, 160)));
 		place(CFISHYITEM.get(), at(2, 100, 160));
 		assertSame(CFISHYBLOCK.get(), block(at(2, 101, 160)));
+		p.foodLevel = 10; p.foodSaturation = 0;
 		assertEquals(32, eat(CFISHYITEM.get()));
+		assertEquals(20, p.foodLevel);
+		assertEquals(20, p.foodSaturation);
 	}
 
 	@Test // job 40: rice eaten fast, jelly gives a bowl back, jelly FD eaten
 	void foodsAreEaten() {
 		assertEquals(16, eat(RICE.get()));
+		p.foodLevel = 10; p.foodSaturation = 0;
 		assertEquals(32, eat(JELLY.get()));
+		assertEquals(13, p.foodLevel);
+		assertEquals(12, p.foodSaturation);
 		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z)));
 		assertEquals(32, eat(JELLYFD.get()));
 	}

@@ -99,6 +99,9 @@ class EmeraldsTest {
 			assertTrue(w.func_175623_d(s[i]));
 			assertEquals(i + 1, w.func_180495_p(s[i].func_177977_b()).func_177229_b(Ceped.CE));
 		}
+		set(s[0].func_177977_b(), CEPEDBLOCK.get());
+		assertEquals(PASS, click(m, Items.field_190931_a));
+		assertEquals(0, w.func_180495_p(s[0].func_177977_b()).func_177229_b(Ceped.CE));
 		assertEquals(8, w.func_217357_a(LightningBoltEntity.class, new AxisAlignedBB(m).func_186662_g(5)).size());
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.block.*;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.container.MerchantContainer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.ai.attributes.*;
@@ -87,6 +88,9 @@ class EntitiesTest {
 		p.func_184611_a(Hand.OFF_HAND, new ItemStack(Regs.DUELDISK.get()));
 		assertEquals(ActionResultType.SUCCESS, use(new ItemStack(Regs.YUGIOHCARDO.get(), 3)));
 		assertEquals(2, p.func_184614_ca().func_190916_E());
+		Cardo c = near(Cardo.class, 0).get(0);
+		assertSame(EntityType.field_200746_al, c.func_200600_R());
+		assertSame(Regs.YUGIOHCARDO.get(), c.func_184543_l().func_77973_b());
 		tick(10);
 		assertEquals(hp - 5, h.func_110143_aJ());
 	}
@@ -109,6 +113,7 @@ class EntitiesTest {
 		p.func_184597_cx();
 		assertTrue(p.func_184614_ca().func_190926_b());
 		Netridentity t = near(Netridentity.class, 100).get(0);
+		assertTrue(l.client.field_71441_e.func_73045_a(t.func_145782_y()) instanceof Netridentity);
 		tick(30);
 		assertEquals(hp - 9, h.func_110143_aJ());
 		p.func_70107_b(t.func_226277_ct_(), 100, t.func_226281_cx_());
@@ -163,6 +168,9 @@ class EntitiesTest {
 		sword.func_70107_b(8000.5, 100, 406.5);
 		tick(100);
 		assertNull(bow.func_70638_az());
+		sword.func_70097_a(DamageSource.func_76358_a(bow), 1);
+		tick(2);
+		assertNull(sword.func_70638_az());
 		sword.func_70106_y();
 		HorseEntity h = spawn(EntityType.field_200762_B, 406.5);
 		for (int i = 0; i < 100 && near(ArrowEntity.class, 400).isEmpty(); i++) tick(1);
@@ -186,7 +194,15 @@ class EntitiesTest {
 			for (int k = 0; k < o.size(); k++) assertSame(rupee[k], o.get(k).func_222218_a().func_77973_b());
 		}
 		assertEquals(new HashSet<>(Arrays.asList(3, 4)), sizes);
-		b.func_213704_a(b.func_213706_dY().get(0));
+		MerchantContainer m = (MerchantContainer) p.field_71070_bA;
+		MerchantOffer o = b.func_213706_dY().get(0);
+		assertFalse(m.trade(p, 0));
+		assertEquals(0, o.func_222208_l().func_74762_e("uses"));
+		p.field_71071_by.func_70441_a(o.func_222218_a().func_77946_l());
+		assertTrue(m.trade(p, 0));
+		assertEquals(1, o.func_222208_l().func_74762_e("uses"));
+		assertFalse(p.field_71071_by.func_70431_c(o.func_222218_a()));
+		assertTrue(p.field_71071_by.func_70431_c(o.func_222200_d()));
 		assertSame(Regs.BEEDLETYSOUND.get(), w.sounds.get(w.sounds.size() - 1).sound);
 		assertTrue(near(ExperienceOrbEntity.class, 500).get(0).field_70530_e >= 3);
 		tick(10);
@@ -221,10 +237,10 @@ class EntitiesTest {
 	@Test
 	void renderersDraw() {
 		for (Entity e : new Entity[] {Entits.BOKO.get().func_200721_a(w), Entits.BEEDLEBOAT.get().func_200721_a(w), Entits.SBOMB.get().func_200721_a(w), Entits.HORS.get().func_200721_a(w),
-				new Cardo(w, p, 5, false), new Netridentity(w, p, new ItemStack(Regs.NETRIDENT.get()))})
+				Entits.CARDO.get().func_200721_a(w), new Netridentity(w, p, new ItemStack(Regs.NETRIDENT.get()))})
 			assertTrue(draw(e).vertices() > 0, e.toString());
 		List<ItemStack> items = l.client.func_175599_af().rendered;
-		assertSame(Regs.YUGIOHCARDO.get(), items.get(items.size() - 1).func_77973_b());
+		assertSame(Regs.YUGIOHCARD.get(), items.get(items.size() - 1).func_77973_b());
 		BlockPos c = new BlockPos(8000, 100, 700), m = c.func_177982_a(10, 0, 0);
 		for (int on = 0; on < 2; on++) {
 			w.func_175656_a(c, Regs.CEPEDBLOCK.get().func_176223_P().func_206870_a(BlockStateProperties.field_208197_x, on == 1));

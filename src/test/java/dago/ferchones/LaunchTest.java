@@ -8,6 +8,8 @@ import dago.ferchones.item.rndr.NetridentBakedModel;
 import dago.ferchones.nett.Networn;
 import dago.ferchones.nett.Shedd;
 import dago.ferchones.setup.Regs;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.model.ModelResourceLocation;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
@@ -32,6 +34,7 @@ class LaunchTest {
 		assertSame(Regs.NOTETAT, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:note_block"))).func_179223_d());
 		assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ferchones:noteblock")), Regs.NOTETATCONT);
 		assertSame(Regs.BLANKCE.get(), ItemRegs.BLANKCE);
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(Regs.RICEPBLOCK.get()));
 		assertTrue(l.sprites.contains(new ResourceLocation("ferchones:flat/megaeme")));
 		assertTrue(l.models.get(new ModelResourceLocation(new ResourceLocation("ferchones:netrident"), "inventory")) instanceof NetridentBakedModel);
 		// the network messages are registered: a Shedd reaches the server player

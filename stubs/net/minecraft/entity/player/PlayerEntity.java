@@ -24,6 +24,8 @@ public abstract class PlayerEntity extends LivingEntity {
     private final CooldownTracker cooldowns = new CooldownTracker();
     public Container field_71070_bA;
     public final List<ITextComponent> messages = new ArrayList<>();
+    public int foodLevel = 20;
+    public float foodSaturation = 5.0F;
     private final String name;
     private int windowId;
 
@@ -52,6 +54,11 @@ public abstract class PlayerEntity extends LivingEntity {
         if (s == EquipmentSlotType.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, st);
         else if (s == EquipmentSlotType.OFFHAND) field_71071_by.field_184439_c.set(0, st);
         else field_71071_by.field_70460_b.set(s.func_188454_b(), st);
+    }
+    public ItemStack func_213357_a(World w, ItemStack s) {
+        Food f = s.func_77973_b().func_219971_r() ? s.func_77973_b().func_219967_s() : null;
+        if (f != null) { foodLevel = Math.min(foodLevel + f.func_221466_a(), 20); foodSaturation = Math.min(foodSaturation + f.func_221466_a() * f.func_221469_b() * 2.0F, foodLevel); }
+        return super.func_213357_a(w, s);
     }
     public boolean func_191521_c(ItemStack s) { return field_71071_by.func_70441_a(s); }
     public ItemEntity func_71019_a(ItemStack s, boolean trace) {

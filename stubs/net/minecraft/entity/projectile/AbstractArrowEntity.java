@@ -28,7 +28,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     protected abstract ItemStack func_184550_j();
     public void func_70071_h_() {
         super.func_70071_h_();
-        field_70160_al = !field_70254_i;
         if (field_70254_i) { if (++life >= 1200) func_70106_y(); return; }
         RayTraceResult r = ProjectileHelper.func_234618_a_(this, this::func_230298_a_);
         if (r.func_216346_c() != RayTraceResult.Type.MISS) func_70227_a(r);

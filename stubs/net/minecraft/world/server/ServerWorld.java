@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): server world; a tick advances time, runs due block ticks, tickable tile entities and entities
 package net.minecraft.world.server;
-import java.util.*; import java.util.function.BooleanSupplier; import net.minecraft.block.*; import net.minecraft.entity.player.ServerPlayerEntity; import net.minecraft.item.crafting.RecipeManager;
+import java.util.*; import java.util.function.BooleanSupplier; import net.minecraft.block.*; import net.minecraft.entity.Entity; import net.minecraft.entity.player.ServerPlayerEntity; import net.minecraft.network.IPacket; import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.server.MinecraftServer; import net.minecraft.tileentity.*; import net.minecraft.util.RegistryKey; import net.minecraft.util.math.BlockPos; 
-import net.minecraft.world.*; import net.minecraft.world.gen.ChunkGenerator; import net.minecraft.world.gen.feature.structure.Structure; import net.minecraft.world.gen.settings.*;
+import net.minecraft.world.*; import net.minecraft.world.gen.ChunkGenerator; import net.minecraft.world.gen.feature.structure.Structure; import net.minecraft.world.gen.settings.*; import net.minecraftforge.fml.network.FMLPlayMessages;
 public class ServerWorld extends World implements ISeedReader { private final ServerChunkProvider field_241102_C_; private final ServerTickList<Block> field_205228_Q;
   public ServerWorld(MinecraftServer s, RegistryKey<World> dim) { super(dim, false); server = s; field_241102_C_ = new ServerChunkProvider(new ChunkGenerator(this, new DimensionStructuresSettings(false)));
     field_205228_Q = new ServerTickList<>(this, (p, b) -> { BlockState st = func_180495_p(p); if (st.func_177230_c() == b) st.func_227034_b_(this, p, field_73012_v); }); }
@@ -10,6 +10,8 @@ public class ServerWorld extends World implements ISeedReader { private final Se
   public ServerChunkProvider func_72863_F() { return field_241102_C_; }
   public ServerTickList<Block> func_205220_G_() { return field_205228_Q; }
   public ServerWorld func_201672_e() { return this; }
+  // the tracker sends each new entity's spawn packet to the client; only Forge's spawn message builds a mod's entity there
+  public boolean func_217376_c(Entity e) { super.func_217376_c(e); IPacket<?> p = e.func_213297_N(); if (p instanceof FMLPlayMessages.SpawnEntity) ((FMLPlayMessages.SpawnEntity) p).handle(); return true; }
   public long func_72905_C() { return 0x5EEDF00DL; }
   public RecipeManager func_199532_z() { return server.func_199529_aN(); }
   @SuppressWarnings("unchecked") public List<ServerPlayerEntity> func_217369_A() { return (List<ServerPlayerEntity>) (List<?>) func_175647_a(ServerPlayerEntity.class, null, null); }

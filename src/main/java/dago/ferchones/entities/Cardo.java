@@ -26,7 +26,7 @@ public class Cardo extends ProjectileItemEntity  {
     }
 
     public Cardo(World worldIn, LivingEntity livingEntityIn, float damage, boolean c) {
-        super(Entits.CARDO.get(), livingEntityIn, worldIn);
+        super(EntityType.field_200746_al, livingEntityIn, worldIn);
         this.damage=damage;
         this.caca=c;
     }

@@ -7,10 +7,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Netridentity extends AbstractArrowEntity {
 
@@ -43,5 +45,10 @@ public class Netridentity extends AbstractArrowEntity {
         e.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), 9f);
         func_213317_d(func_213322_ci().func_216372_d(-0.01D, -0.1D, -0.01D));
         func_184185_a(SoundEvents.field_203268_ij, 1f, 1f);
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+        return NetworkHooks.getEntitySpawningPacket(this);
     }
 }

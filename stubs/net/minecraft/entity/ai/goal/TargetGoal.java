@@ -14,7 +14,7 @@ public abstract class TargetGoal extends Goal {
     protected double func_111175_f() { return field_75299_d.func_233637_b_(Attributes.field_233819_b_); }
     protected boolean ok(LivingEntity e) {
         if (e == null || e == field_75299_d || !e.func_70089_S() || e.func_175149_v()) return false;
-        if (e instanceof PlayerEntity && ((PlayerEntity) e).func_184812_l_()) return false;
+        if (e instanceof PlayerEntity && ((PlayerEntity) e).func_184812_l_() || field_75299_d.func_184191_r(e)) return false;
         return !field_75297_f || field_75299_d.func_70685_l(e);
     }
     public boolean func_75253_b() {

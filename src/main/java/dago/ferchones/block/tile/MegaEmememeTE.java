@@ -186,6 +186,7 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
                 LightningBoltEntity le = new LightningBoltEntity(EntityType.field_200728_aG, field_145850_b);
                 le.func_70107_b(func_174877_v().func_177958_n(), func_174877_v().func_177956_o(), func_174877_v().func_177952_p());
                 addLightningBolt((ServerWorld)field_145850_b, le);
+                nic = false; beme = null;
                 return true;
             }
             return false;
