@@ -10,6 +10,8 @@ import dago.ferchones.entities.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.horse.HorseEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -64,11 +66,12 @@ class BlocksTest {
 		assertTrue(w.func_217357_a(ItemEntity.class, new AxisAlignedBB(c.func_177984_a()).func_186662_g(1)).stream().anyMatch(e -> e.func_92059_d().func_77973_b() == OATHBITEM.get()));
 	}
 
-	@Test // job 20: every 20 ticks one glowing arrow at the monster in range and sight (not out of range, not behind a wall); glowing arrows go
+	@Test // job 20: every 20 ticks one glowing arrow at the monster in range and sight (not out of range, not behind a wall or a horse); glowing arrows go
 	void oathTileShootsMonstersInSightAndClearsLandedGlowingArrows() {
 		BlockPos t = at(0, 100, 40);
 		w.func_175656_a(t, OATHBBLOCK.get().func_176223_P());
-		boko(5005.5, 100, 40.5); boko(4980.5, 100, 40.5); boko(5000.5, 100, 35.5);
+		boko(5005.5, 100, 40.5); boko(4980.5, 100, 40.5); boko(5000.5, 100, 35.5); boko(5000.5, 100, 48.5);
+		HorseEntity h = EntityType.field_200762_B.func_200721_a(w); h.func_94061_f(true); h.func_189654_d(true); h.func_70107_b(5000.5, 102.5, 44.5); w.func_217376_c(h); // in the way of the last
 		for (int y = 100; y <= 106; y++) w.func_175656_a(at(0, y, 37), Blocks.field_196658_i.func_176223_P());
 		w.func_175656_a(at(2, 99, 45), Blocks.field_196658_i.func_176223_P());
 		ArrowEntity[] landed = new ArrowEntity[2];
@@ -99,7 +102,7 @@ class BlocksTest {
 		assertFalse(w.func_180495_p(s).func_177229_b(BlockStateProperties.field_208197_x));
 	}
 
-	@Test // job 21: an east spring throws what is on its east side only; a sneaking player on an upward one hops 0.5
+	@Test // job 21: an east spring throws what is on its east side only; a sneaking player on an upward one hops 0.5; every facing has its shape
 	void starSpringSidewaysAndSneakHop() {
 		BlockState east = STARSPRINGBLOCK.get().func_176223_P().func_206870_a(StarSpring.FACING, Direction.EAST);
 		w.func_175656_a(at(10, 101, 80), east); w.func_175656_a(at(20, 101, 80), east);
@@ -110,6 +113,8 @@ class BlocksTest {
 		assertTrue(front.func_213322_ci().field_72450_a > 1);
 		assertEquals(0.0, behind.func_213322_ci().field_72450_a);
 		assertEquals(0.5, p.func_213322_ci().field_72448_b);
+		for (Direction d : Direction.values()) for (boolean t : new boolean[] {false, true})
+			assertEquals(2, east.func_206870_a(StarSpring.FACING, d).func_206870_a(BlockStateProperties.field_208197_x, t).func_215685_b(w, at(0, 0, 0), ISelectionContext.func_216377_a()).func_197756_d().size(), d + " " + t);
 	}
 
 	@Test // job 22: the rice crop's shape grows with its age; ricep places it and is its pick-block item

@@ -55,7 +55,7 @@ public class OathTile extends TileEntity implements ITickableTileEntity
             EntityRayTraceResult etr = ProjectileHelper.func_221273_a(arrow, arrow.func_213303_ch(),
                 e.func_213303_ch(), closeBox.func_186662_g(1d), predicate, 225d);
 
-            if (etr != null && etr.func_216348_a() != null && etr.func_216346_c() == RayTraceResult.Type.ENTITY) {
+            if (etr != null && etr.func_216348_a() == e && etr.func_216346_c() == RayTraceResult.Type.ENTITY) {
                 double bb = btr.func_216347_e().func_72436_e(arrow.func_213303_ch());
                 double ee = etr.func_216347_e().func_72436_e(arrow.func_213303_ch());
                 if (bb < ee) continue;

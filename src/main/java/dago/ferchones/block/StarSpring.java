@@ -33,15 +33,15 @@ public class StarSpring extends Block{
     public static final VoxelShape SU1 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 0, 4, 12, 5, 12),Block.func_208617_a(1, 5, 1, 15, 8, 15));
     public static final VoxelShape SU2 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 0, 4, 12, 8, 12),Block.func_208617_a(1, 8, 1, 15, 12, 15));
     public static final VoxelShape SD1 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 8, 4, 12, 16, 12),Block.func_208617_a(1, 7, 1, 15, 11, 15));
-    public static final VoxelShape SD2 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 5, 4, 12, 16, 12),Block.func_208617_a(1, 8, 1, 15, 4, 15));
-    public static final VoxelShape SN1 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 4, 16, 12, 12, 11),Block.func_208617_a(1, 1, 7, 15, 15, 11));
-    public static final VoxelShape SN2 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 4, 16, 12, 12, 8),Block.func_208617_a(1, 1, 4, 15, 15, 8));
-    public static final VoxelShape SS1 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 4, 0, 12, 12, 5),Block.func_208617_a(1, 1, 8, 15, 15, 5));
-    public static final VoxelShape SS2 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 4, 0, 12, 12, 8),Block.func_208617_a(1, 1, 11, 15, 15, 8));
+    public static final VoxelShape SD2 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 5, 4, 12, 16, 12),Block.func_208617_a(1, 4, 1, 15, 8, 15));
+    public static final VoxelShape SN1 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 4, 11, 12, 12, 16),Block.func_208617_a(1, 1, 7, 15, 15, 11));
+    public static final VoxelShape SN2 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 4, 8, 12, 12, 16),Block.func_208617_a(1, 1, 4, 15, 15, 8));
+    public static final VoxelShape SS1 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 4, 0, 12, 12, 5),Block.func_208617_a(1, 1, 5, 15, 15, 8));
+    public static final VoxelShape SS2 = VoxelShapes.func_197872_a(Block.func_208617_a(4, 4, 0, 12, 12, 8),Block.func_208617_a(1, 1, 8, 15, 15, 11));
     public static final VoxelShape SE1 = VoxelShapes.func_197872_a(Block.func_208617_a(0, 4, 4, 5, 12, 12),Block.func_208617_a(5, 1, 1, 9, 15, 15));
     public static final VoxelShape SE2 = VoxelShapes.func_197872_a(Block.func_208617_a(0, 4, 4, 8, 12, 12),Block.func_208617_a(8, 1, 1, 12, 15, 15));
-    public static final VoxelShape SW1 = VoxelShapes.func_197872_a(Block.func_208617_a(11, 12, 12, 16, 4, 4),Block.func_208617_a(8, 15, 15, 11, 1, 1));
-    public static final VoxelShape SW2 = VoxelShapes.func_197872_a(Block.func_208617_a(8, 12, 12, 16, 4, 4),Block.func_208617_a(5, 15, 15, 8, 1, 1));
+    public static final VoxelShape SW1 = VoxelShapes.func_197872_a(Block.func_208617_a(11, 4, 4, 16, 12, 12),Block.func_208617_a(8, 1, 1, 11, 15, 15));
+    public static final VoxelShape SW2 = VoxelShapes.func_197872_a(Block.func_208617_a(8, 4, 4, 16, 12, 12),Block.func_208617_a(5, 1, 1, 8, 15, 15));
     
     public StarSpring(){
         super(AbstractBlock.Properties.func_200945_a(Material.field_76233_E).func_200943_b(0.42F).func_200947_a(SoundType.field_185851_d));

@@ -45,7 +45,7 @@ public class OathTile extends TileEntity implements ITickableTileEntity {
                 Predicate<Entity> predicate = entity -> !entity.func_175149_v() && entity.func_70067_L();
                 BlockRayTraceResult btr = field_145850_b.func_217299_a(new RayTraceContext(ae.func_213303_ch(), e.func_213303_ch(), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, ae));
                 EntityRayTraceResult etr = ProjectileHelper.func_221273_a(ae, ae.func_213303_ch(), e.func_213303_ch(), wow.func_186662_g(1.0D), predicate, 225.0D);/*15*15*/
-                if (etr != null && etr.func_216348_a() != null && etr.func_216346_c() == RayTraceResult.Type.ENTITY) {
+                if (etr != null && etr.func_216348_a() == e && etr.func_216346_c() == RayTraceResult.Type.ENTITY) {
                     double bb = btr.func_216347_e().func_72436_e(ae.func_213303_ch());
                     double ee = etr.func_216347_e().func_72436_e(ae.func_213303_ch());
                     if (bb < ee) continue;
