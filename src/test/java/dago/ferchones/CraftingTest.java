@@ -66,6 +66,7 @@ class CraftingTest {
 			assertSame(k[t + 1], out.func_77973_b(), "tier " + t);
 			assertEquals(t + 3, out.func_77952_i());
 			assertEquals(t == 4, out.func_77978_p().func_74767_n("Unbreakable"));
+			assertFalse(grids[t][0].func_77978_p().func_74767_n("Unbreakable")); // the knuckles left in the grid
 		}
 		// a stray ingredient, or the wrong tier's ingredient, does not match
 		assertTrue(craft(new ItemStack(k[0]), new ItemStack(Items.field_151037_a), new ItemStack(Items.field_151045_i)).func_190926_b());

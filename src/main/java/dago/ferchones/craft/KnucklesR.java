@@ -78,7 +78,7 @@ public class KnucklesR extends SpecialRecipe {
 			return ItemStack.field_190927_a;
 		ItemStack r = new ItemStack(items[knuck]);
 		r.func_196085_b(prev.func_77952_i());
-		r.func_77982_d(prev.func_196082_o());
+		r.func_77982_d(prev.func_196082_o().func_74737_b());
 		if(knuck == 4)
 			r.func_196082_o().func_74768_a("Unbreakable",1);
 		return r;
