@@ -331,7 +331,8 @@ public class Ferchones {
 			if (entin.field_71071_by.func_70431_c(stacka)) {
 				e.setCanceled(true);
           
-				int huh = entin.field_71071_by.func_184429_b(stacka);
+				int huh = 0;
+				while (entin.field_71071_by.func_70301_a(huh).func_77973_b() != stacka.func_77973_b()) huh++;
 				int ha = entin.field_71071_by.func_70301_a(huh).func_190916_E();
 				entin.func_70606_j((ha >= 20.0F ? 20.0F : ha));
 				if (ha > 20) {

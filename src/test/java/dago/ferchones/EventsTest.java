@@ -75,6 +75,12 @@ class EventsTest {
 		p.field_70172_ad = 0;
 		p.func_70097_a(DamageSource.field_76379_h, 1000);
 		assertFalse(p.func_70089_S());
+		// a ring in the off hand counts too
+		ServerPlayerEntity q = player("Offhand");
+		q.func_184611_a(Hand.OFF_HAND, new ItemStack(Regs.RING.get(), 3));
+		q.func_70097_a(DamageSource.field_76379_h, 1000);
+		assertEquals(3, q.func_110143_aJ());
+		assertTrue(q.func_184592_cb().func_190926_b());
 	}
 
 	@Test // job 3

@@ -44,7 +44,7 @@ public class PlayerInventory implements IInventory {
     private List<ItemStack> list(int i) { return i < 36 ? field_70462_a : i < 40 ? field_70460_b : field_184439_c; }
     private int idx(int i) { return i < 36 ? i : i < 40 ? i - 36 : i - 40; }
     public int func_70302_i_() { return 41; }
-    public ItemStack func_70301_a(int i) { return i < 0 || i >= 41 ? ItemStack.field_190927_a : list(i).get(idx(i)); }
-    public ItemStack func_70304_b(int i) { ItemStack s = func_70301_a(i); if (i >= 0 && i < 41) list(i).set(idx(i), ItemStack.field_190927_a); return s; }
-    public void func_70299_a(int i, ItemStack s) { if (i >= 0 && i < 41) list(i).set(idx(i), s); }
+    public ItemStack func_70301_a(int i) { return i >= 41 ? ItemStack.field_190927_a : list(i).get(idx(i)); }
+    public ItemStack func_70304_b(int i) { ItemStack s = func_70301_a(i); if (i < 41) list(i).set(idx(i), ItemStack.field_190927_a); return s; }
+    public void func_70299_a(int i, ItemStack s) { if (i < 41) list(i).set(idx(i), s); }
 }
