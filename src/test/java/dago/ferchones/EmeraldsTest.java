@@ -64,6 +64,7 @@ class EmeraldsTest {
 		assertTrue(has(BLUECE.get()));
 		assertFalse(w.func_180495_p(b).func_177229_b(field_208197_x));
 		click(b, BLANKCE.get());
+		w.reloadTile(b); // saved and loaded with the emerald on
 		w.func_175655_b(b, false);
 		assertSame(BLANKCE.get(), w.func_217357_a(ItemEntity.class, new AxisAlignedBB(b.func_177984_a())).get(0).func_92059_d().func_77973_b());
 		w.func_175656_a(b, CEPEDBLOCK.get().func_176223_P().func_206870_a(Ceped.CE, 2));

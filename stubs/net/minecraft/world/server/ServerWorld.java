@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): server world; a tick advances time, runs due block ticks, tickable tile entities and entities
 package net.minecraft.world.server;
-import java.util.*; import java.util.function.BooleanSupplier; import net.minecraft.block.*; import net.minecraft.entity.Entity; import net.minecraft.entity.player.ServerPlayerEntity; import net.minecraft.network.IPacket; import net.minecraft.item.crafting.RecipeManager;
+import java.util.*; import java.util.function.BooleanSupplier; import net.minecraft.block.*; import net.minecraft.entity.Entity; import net.minecraft.entity.player.ServerPlayerEntity; import net.minecraft.network.IPacket; import net.minecraft.item.crafting.RecipeManager; import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer; import net.minecraft.tileentity.*; import net.minecraft.util.RegistryKey; import net.minecraft.util.math.BlockPos; 
 import net.minecraft.world.*; import net.minecraft.world.gen.ChunkGenerator; import net.minecraft.world.gen.feature.structure.Structure; import net.minecraft.world.gen.settings.*; import net.minecraftforge.fml.network.FMLPlayMessages;
 public class ServerWorld extends World implements ISeedReader { private final ServerChunkProvider field_241102_C_; private final ServerTickList<Block> field_205228_Q;
@@ -13,6 +13,8 @@ public class ServerWorld extends World implements ISeedReader { private final Se
   // the tracker sends each new entity's spawn packet to the client; only Forge's spawn message builds a mod's entity there
   public boolean func_217376_c(Entity e) { super.func_217376_c(e); IPacket<?> p = e.func_213297_N(); if (p instanceof FMLPlayMessages.SpawnEntity) ((FMLPlayMessages.SpawnEntity) p).handle(); return true; }
   public long func_72905_C() { return 0x5EEDF00DL; }
+  // the chunk holding p is saved and loaded again: its tile entity is rebuilt from the NBT it wrote
+  public void reloadTile(BlockPos p) { TileEntity te = tiles.remove(p); if (te != null) func_175690_a(p, TileEntity.func_235657_b_(func_180495_p(p), te.func_189515_b(new CompoundNBT()))); }
   public RecipeManager func_199532_z() { return server.func_199529_aN(); }
   @SuppressWarnings("unchecked") public List<ServerPlayerEntity> func_217369_A() { return (List<ServerPlayerEntity>) (List<?>) func_175647_a(ServerPlayerEntity.class, null, null); }
   public void func_72835_b(BooleanSupplier b) { time++; field_205228_Q.func_205365_a();
