@@ -9,6 +9,7 @@ import dago.ferchones.cont.NotetatScreen;
 import dago.ferchones.nett.Networn;
 import dago.ferchones.nett.NotetatPackage;
 import dago.ferchones.setup.Regs;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
@@ -60,6 +61,8 @@ class ScreensTest {
 		assertEquals(7, note());
 		assertEquals(sounds + 1, l.overworld.sounds.size());
 		assertTrue(render(s).contains("Current: \u00a7eC#"));
+		l.overworld.func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); // broken while the screen is open
+		assertFalse(render(s).contains("Current"));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import dago.ferchones.nett.Networn;
 import dago.ferchones.nett.NotetatPackage;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -46,7 +47,9 @@ public class NotetatScreen extends ContainerScreen<NotetatCont>{
 	protected void func_230450_a_(MatrixStack ms ,float partialTicks, int mouseX, int mouseY) {
 		int x = this.field_230708_k_;
 		int y = this.field_230709_l_;
-		int curr =  mc.field_71439_g.field_70170_p.func_180495_p(field_147002_h.pos).func_177229_b(BlockStateProperties.field_208134_ai);
+		BlockState state = mc.field_71439_g.field_70170_p.func_180495_p(field_147002_h.pos);
+		if (!state.func_235901_b_(BlockStateProperties.field_208134_ai)) return;
+		int curr =  state.func_177229_b(BlockStateProperties.field_208134_ai);
 		
 		func_238471_a_(ms, field_230712_o_, "\u00a7fCurrent: " + "\u00a7" + (((curr+6)/12 == 0 ? "a" : (curr+6)/12 == 1 ? "e" : "6")) + NOTE_NAMES[curr%12], x/2, y/16, 0);
 	}
