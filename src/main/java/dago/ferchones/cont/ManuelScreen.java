@@ -14,6 +14,7 @@ import java.awt.Rectangle;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -35,6 +36,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraftforge.common.crafting.IShapedRecipe;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -61,7 +63,7 @@ public class ManuelScreen extends Screen {
 	private Cats currCat = Cats.HOME;
 	private Recipe recipe = new Recipe();
 
-	private static final Collection<IRecipe<?>> RECIPES = Minecraft.func_71410_x().field_71441_e.func_199532_z()
+	private final Collection<IRecipe<?>> RECIPES = Minecraft.func_71410_x().field_71441_e.func_199532_z()
 			.func_199510_b();
 
 	public ManuelScreen() {
@@ -110,10 +112,8 @@ public class ManuelScreen extends Screen {
 		func_230480_a_(b);
 		if (entries != null) return;
 		ResourceLocation rl = new ResourceLocation("ferchones", "manuel.json");
-		IResource isrc;
 		JsonObject json;
-		try {
-			isrc = Minecraft.func_71410_x().func_195551_G().func_199002_a(rl);
+		try (IResource isrc = Minecraft.func_71410_x().func_195551_G().func_199002_a(rl)) {
 			json = JSONUtils.func_212745_a(IOUtils.toString(isrc.func_199027_b(), StandardCharsets.UTF_8));
 			if (json == null) return;
 			entries = NonNullList.func_191196_a();
@@ -410,6 +410,10 @@ public class ManuelScreen extends Screen {
 							ings.add(ingredient.func_193365_a()[0].func_77973_b());
 						else ings.add(Items.field_190931_a);
 					});
+					// a shaped recipe narrower than the grid gets air at the end of each row
+					int w = ir.get(0) instanceof IShapedRecipe ? ((IShapedRecipe<?>) ir.get(0)).getRecipeWidth() : 3;
+					for (int r = ings.size() / w - 1; w < 3 && r >= 0; r--)
+						ings.addAll(r * w + w, Collections.nCopies(3 - w, Items.field_190931_a));
 				} else if (ir.get(0).func_222127_g() == IRecipeType.field_222150_b
 						|| ir.get(0).func_222127_g() == IRecipeType.field_222151_c
 						|| ir.get(0).func_222127_g() == IRecipeType.field_222152_d) {
