@@ -27,7 +27,10 @@ public class Shedd {
 	public void handle(Supplier<NetworkEvent.Context> ctx) {
 		ctx.get().enqueueWork(() -> {
 			ServerPlayerEntity pla = ctx.get().getSender();
-			pla.field_71071_by.func_70299_a(slot, stack);
+			// the client may only update the data of the stack already in that slot
+			ItemStack old = pla.field_71071_by.func_70301_a(slot);
+			if (old.func_77973_b() == stack.func_77973_b() && old.func_190916_E() == stack.func_190916_E())
+				pla.field_71071_by.func_70299_a(slot, stack);
 		});
 		
 		ctx.get().setPacketHandled(true);
