@@ -113,6 +113,8 @@ class SheikahTest {
 		use(); Entity b = w.func_73045_a(tag().func_74762_e("bomb"));
 		assertTrue(b instanceof SBomb && b.func_70089_S());
 		use(); assertTrue(exploded(b)); assertFalse(b.func_70089_S()); assertEquals(-1, tag().func_74762_e("bomb"));
+		tag().func_74768_a("bomb", p.func_145782_y()); use(); // an id now of another entity: a new bomb
+		assertTrue(w.func_73045_a(tag().func_74762_e("bomb")) instanceof SBomb); use();
 	}
 
 	@Test void slateRaisesIceAndPullsItems() { // job 27: modes 3 and 5
@@ -147,6 +149,7 @@ class SheikahTest {
 		use(); assertTrue(mob.func_175446_cd());
 		tick(249); assertTrue(mob.func_175446_cd());
 		tick(1); assertFalse(mob.func_175446_cd() || mob.func_225510_bt_()); assertEquals(-1, tag().func_74762_e("stassed"));
+		tag().func_74768_a("stassed", p.func_145782_y()); assertEquals(SUCCESS, use()); assertEquals(-1, tag().func_74762_e("stassed")); // not a mob: as if gone
 	}
 
 	@Test void bombBlowsWhenFuseEnds() { // job 28

@@ -72,7 +72,8 @@ public class SekiahSlate extends Item{
 			else
 				if(tag.func_74764_b("bomb") && tag.func_74762_e("bomb")!=-1)
 				{
-					bombu = (SBomb) worldIn.func_73045_a(tag.func_74762_e("bomb"));
+					Entity ent = worldIn.func_73045_a(tag.func_74762_e("bomb"));
+					bombu = ent instanceof SBomb ? (SBomb) ent : null;
 				}
 				else
 					tag.func_74768_a("bomb", -1);
@@ -227,7 +228,8 @@ public class SekiahSlate extends Item{
 	
 	private void unStass(CompoundNBT tag, World worldIn, PlayerEntity pla){
 		cnt = 100;
-		MobEntity entin = (MobEntity) worldIn.func_73045_a(tag.func_74762_e("stassed"));
+		Entity ent = worldIn.func_73045_a(tag.func_74762_e("stassed"));
+		MobEntity entin = ent instanceof MobEntity ? (MobEntity) ent : null;
 		if (entin == null)
 			return;		
 		entin.func_94061_f(false);
