@@ -136,7 +136,11 @@ class EmeraldsTest {
 		for (int e : new int[] { 11, 13, 5 }) assertEquals(0, amp(p, e));
 		assertEquals(4, amp(p, 12));
 		assertEquals(SUCCESS, use(5));
-		near(p, 3000.5, 101.62, 92);
+		near(p, 3000.5, 101.62, 91.7); // before the wall, then below a ceiling
+		set(at(104, 91), Blocks.field_196658_i);
+		p.field_70125_A = -90;
+		use(5);
+		near(p, 3000.5, 102.2, 91.7);
 		ItemStack red = new ItemStack(REDCE.get());
 		assertEquals(10000, ForgeHooks.getBurnTime(red));
 		assertSame(REDCE.get(), red.getContainerItem().func_77973_b());
@@ -176,7 +180,7 @@ class EmeraldsTest {
 		near(p, 3000.5, 100, 110.5);
 		p.func_226284_e_(false);
 		use(5);
-		near(p, 3000.5, 101.62, 120);
+		near(p, 3000.5, 101.62, 119.7);
 		p.func_70080_a(3000.5, 100, 110.5, 0, 0);
 		boko.func_70107_b(3000.5, 100, 112.5);
 		p.func_71059_n(boko);

@@ -15,10 +15,12 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.vector.Vector3i;
 import net.minecraft.world.World;
 
 public class GreenSE extends SuperEmerald {
@@ -62,7 +64,12 @@ public class GreenSE extends SuperEmerald {
 		
 		
 		RayTraceResult rtr = rayTrc(worldIn, pla);
-		pla.func_70634_a(rtr.func_216347_e().field_72450_a, rtr.func_216347_e().field_72448_b, rtr.func_216347_e().field_72449_c);
+		Vector3d to = rtr.func_216347_e();
+		if (rtr.func_216346_c() == RayTraceResult.Type.BLOCK) {	// in front of the face hit, not inside the block
+			Vector3i n = ((BlockRayTraceResult) rtr).func_216354_b().func_176730_m();
+			to = to.func_72441_c(n.func_177958_n() * pla.func_213311_cf() / 2, n.func_177956_o() < 0 ? -pla.func_213302_cg() : 0, n.func_177952_p() * pla.func_213311_cf() / 2);
+		}
+		pla.func_70634_a(to.field_72450_a, to.field_72448_b, to.field_72449_c);
 		Vector3d plapos = pla.func_213303_ch();
 		worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187544_ad, 
 							  SoundCategory.NEUTRAL, 0.5F, 1.0F);
