@@ -178,6 +178,10 @@ class EmeraldsTest {
 		p.func_70080_a(3000.5, 100, 115.5, 0, 0);
 		use(5);
 		near(p, 3000.5, 100, 110.5);
+		p.field_71071_by.func_70299_a(7, new ItemStack(GREENSE.get())); // a stack without home: along the look, not to the other's home
+		use(7);
+		near(p, 3000.5, 101.62, 119.7);
+		p.func_70080_a(3000.5, 100, 110.5, 0, 0);
 		p.func_226284_e_(false);
 		use(5);
 		near(p, 3000.5, 101.62, 119.7);

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 
 public class GreenSE extends SuperEmerald {
 	
-	private BlockPos home = new BlockPos(0, 258, 0);
+	private BlockPos home = new BlockPos(0, 0, 0);
 
 	public GreenSE(){}
 
@@ -38,6 +38,7 @@ public class GreenSE extends SuperEmerald {
 		CompoundNBT tag = itemstack.func_196082_o();
 		tag.func_74768_a("HideFlags", 31);
 		
+		BlockPos home = new BlockPos(0, 258, 0);	// this stack's home, from its tag; the item is shared by all stacks
 		if (tag.func_74764_b("home")) {
 			int[] ipos = tag.func_74759_k("home");
 			home = new BlockPos(ipos[0], ipos[1], ipos[2]);
