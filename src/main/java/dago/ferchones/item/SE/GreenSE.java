@@ -111,7 +111,7 @@ public class GreenSE extends SuperEmerald {
 			return true;
 		}
 		else {
-			home = new BlockPos(0, 0, 0);
+			home = new BlockPos(0, 258, 0);
 			return false;
 		}
 		
