@@ -145,7 +145,7 @@ class SheikahTest {
 		use();
 		assertFalse(mob.func_175446_cd() || mob.func_225510_bt_()); assertEquals(-1, tag().func_74762_e("stassed"));
 		assertTrue(cat.func_213322_ci().func_72438_d(look.func_186678_a(pw)) < 1e-9);
-		tick(20); look(cat);
+		tick(20); look(cat); p.field_71071_by.func_70299_a(1, new ItemStack(SL())); // another slate keeps its own countdown
 		use(); assertTrue(mob.func_175446_cd());
 		tick(249); assertTrue(mob.func_175446_cd());
 		tick(1); assertFalse(mob.func_175446_cd() || mob.func_225510_bt_()); assertEquals(-1, tag().func_74762_e("stassed"));

@@ -39,8 +39,6 @@ public class SekiahSlate extends Item{
 
 	
 
-	private int cnt=250;
-	
 	public SekiahSlate() {
 		super(new Item.Properties().func_200916_a(Modseup.itemGroup).func_200917_a(1));
 	}
@@ -177,6 +175,7 @@ public class SekiahSlate extends Item{
 		Vector3d plapos = pla.func_213303_ch();
 		Item it = pla.field_71071_by.func_70448_g().func_77973_b();
 		CompoundNBT tag = stack.func_196082_o();
+		int cnt = tag.func_74764_b("cnt") ? tag.func_74762_e("cnt") : 250;	// the release countdown is kept per stack
 
 		if(tag.func_74764_b("stassed") && tag.func_74762_e("stassed") > 0) {
 			cnt = cnt-1;
@@ -196,6 +195,7 @@ public class SekiahSlate extends Item{
 			unStass(tag,worldIn,pla);
 			cnt = 250;
 		}
+		tag.func_74768_a("cnt", cnt);
 		
 		
 		if(!(it == this && !pla.func_184811_cZ().func_185141_a(this)))
@@ -227,7 +227,7 @@ public class SekiahSlate extends Item{
 	}
 	
 	private void unStass(CompoundNBT tag, World worldIn, PlayerEntity pla){
-		cnt = 100;
+		tag.func_74768_a("cnt", 100);
 		Entity ent = worldIn.func_73045_a(tag.func_74762_e("stassed"));
 		MobEntity entin = ent instanceof MobEntity ? (MobEntity) ent : null;
 		if (entin == null)
