@@ -77,6 +77,9 @@ class ItemsTest {
 		tick(p, 100);
 		assertEquals(0, booms(p).length);
 		charge(p, 20);
+		PlayerEntity q = player(ow, 30, Regs.MEGUSTAFF); // another player's staff does not blast for p's charge
+		tick(q, 3);
+		assertEquals(0, booms(q).length);
 		assertTrue(cool(p));
 		tick(p, 55);
 		assertEquals(0, booms(p).length);

@@ -12,6 +12,7 @@ import net.minecraft.entity.projectile.ProjectileHelper;
 import net.minecraft.item.BowItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -30,8 +31,6 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 public class MeguStaff extends BowItem
 {
-	private boolean shooting = false;
-	private int tickCounter = 31;
 	public MeguStaff()
 	{
 		super(new Item.Properties().func_200916_a(Modseup.itemGroup).func_200917_a(1));
@@ -43,6 +42,9 @@ public class MeguStaff extends BowItem
 		if(!(entityIn instanceof PlayerEntity)) return;
 		
 		PlayerEntity playerentity = (PlayerEntity)entityIn;
+		CompoundNBT tag = stack.func_196082_o();	// the blast state is kept per stack
+		boolean shooting = tag.func_74767_n("shooting");
+		int tickCounter = tag.func_74764_b("tickCounter") ? tag.func_74762_e("tickCounter") : 31;
 		if(playerentity.func_184614_ca().func_77973_b() != this)
 		{
 			shooting = false;
@@ -85,6 +87,8 @@ public class MeguStaff extends BowItem
 				}
 			}
 		}
+		tag.func_74757_a("shooting", shooting);
+		tag.func_74768_a("tickCounter", tickCounter);
 	}
 	
 	@Override
@@ -103,7 +107,7 @@ public class MeguStaff extends BowItem
             {
             	playerentity.func_184811_cZ().func_185145_a(this, 60);
             	worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, (SoundEvent)Regs.EXPLOSIONSOUND.get(), SoundCategory.PLAYERS, 0.5f, 1f);
-            	this.shooting = true;
+            	stack.func_196082_o().func_74757_a("shooting", true);
             }
         }
 	}
