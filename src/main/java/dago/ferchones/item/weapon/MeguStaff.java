@@ -48,6 +48,7 @@ public class MeguStaff extends BowItem
 		if(playerentity.func_184614_ca().func_77973_b() != this)
 		{
 			shooting = false;
+			tickCounter = 31;
 			playerentity.func_184811_cZ().func_185142_b(this);
 		}
 		
