@@ -67,7 +67,7 @@ public class ChiyouCannon extends BowItem {
 				}
 				Vector3d plapos = playerentity.func_213303_ch();
 				worldIn.func_184148_a(null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
-				if (!playerentity.field_71075_bZ.field_75098_d) {
+				if (!infinite) {
 					itemstack.func_190918_g(1);
 					if (itemstack.func_190926_b()) {
 						playerentity.field_71071_by.func_184437_d(itemstack);
