@@ -30,8 +30,9 @@ public class Jelly extends Item {
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
 		
-		if (entityLiving instanceof PlayerEntity) {
-			((PlayerEntity) entityLiving).func_191521_c(new ItemStack(Items.field_151054_z));
+		if (entityLiving instanceof PlayerEntity && !((PlayerEntity) entityLiving).field_71075_bZ.field_75098_d) {
+			if (!((PlayerEntity) entityLiving).func_191521_c(new ItemStack(Items.field_151054_z)))
+				((PlayerEntity) entityLiving).func_71019_a(new ItemStack(Items.field_151054_z), false);
 			}
 		
 	      return func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
