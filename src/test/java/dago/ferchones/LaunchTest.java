@@ -37,8 +37,11 @@ class LaunchTest {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(Regs.RICEPBLOCK.get()));
 		assertTrue(l.sprites.contains(new ResourceLocation("ferchones:flat/megaeme")));
 		assertTrue(l.models.get(new ModelResourceLocation(new ResourceLocation("ferchones:netrident"), "inventory")) instanceof NetridentBakedModel);
-		// the network messages are registered: a Shedd reaches the server player
-		Networn.INSTANCE.sendToServer(new Shedd(new ItemStack(Regs.RING.get(), 3), 5));
-		assertEquals(3, l.player.field_71071_by.func_70301_a(5).func_190916_E());
+		// the network messages are registered: a Shedd updates the server player's stack in that slot
+		l.player.field_71071_by.func_70299_a(5, new ItemStack(Regs.RING.get(), 3));
+		ItemStack marked = new ItemStack(Regs.RING.get(), 3);
+		marked.func_196082_o().func_74768_a("CustomModelData", 1);
+		Networn.INSTANCE.sendToServer(new Shedd(marked, 5));
+		assertEquals(1, l.player.field_71071_by.func_70301_a(5).func_77978_p().func_74762_e("CustomModelData"));
 	}
 }

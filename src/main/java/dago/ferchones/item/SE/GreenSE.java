@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 
 public class GreenSE extends SuperEmerald {
 	
-	private BlockPos home = new BlockPos(0, 0, 0);
+	private BlockPos home = new BlockPos(0, 258, 0);
 
 	public GreenSE(){}
 
