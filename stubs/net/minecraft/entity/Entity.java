@@ -229,6 +229,7 @@ public abstract class Entity implements IForgeEntity {
         func_213281_b(n);
         return n;
     }
+    public boolean func_70039_c(CompoundNBT n) { if (field_70128_L || type.getRegistryName() == null) return false; n.func_74778_a("id", type.getRegistryName().toString()); func_189511_e(n); return true; }
     public void func_70020_e(CompoundNBT n) {
         double[] v = new double[8];
         for (int i = 0; i < 8; i++) v[i] = n.func_74769_h("P" + i);

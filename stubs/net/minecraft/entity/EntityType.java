@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import static net.minecraft.entity.EntityClassification.*;
 
+import java.util.Optional;
 import javax.annotation.Nullable;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.*;
@@ -11,6 +12,8 @@ import net.minecraft.entity.passive.horse.HorseEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -24,7 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<HorseEntity> field_200762_B = reg("horse", HorseEntity::new, CREATURE, 1.3964844F, 1.6F);
     public static final EntityType<ItemEntity> field_200765_E = reg("item", ItemEntity::new, MISC, 0.25F, 0.25F);
     public static final EntityType<SmallFireballEntity> field_200744_aj = reg("small_fireball", SmallFireballEntity::new, MISC, 0.3125F, 0.3125F);
-    public static final EntityType<ProjectileItemEntity> field_200746_al = reg("snowball", (t, w) -> null, MISC, 0.25F, 0.25F);
     public static final EntityType<LightningBoltEntity> field_200728_aG = reg("lightning_bolt", LightningBoltEntity::new, MISC, 0.0F, 0.0F);
     public static final EntityType<PlayerEntity> field_200729_aH = reg("player", (t, w) -> null, MISC, 0.6F, 1.8F);
 
@@ -40,6 +42,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public EntityType(IFactory<T> f, EntityClassification c, EntitySize s) { factory = f; classification = c; size = s; }
     @Nullable public T func_200721_a(World w) { return factory.create(this, w); }
+    public static Optional<Entity> func_220330_a(CompoundNBT n, World w) { EntityType<?> t = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(n.func_74779_i("id"))); Entity e = t == null ? null : t.func_200721_a(w); if (e != null) e.func_70020_e(n); return Optional.ofNullable(e); }
 
     @Nullable public Entity func_220331_a(ServerWorld w, @Nullable ItemStack s, @Nullable PlayerEntity p, BlockPos pos, SpawnReason r, boolean alignY, boolean offsetY) {
         T e = func_200721_a(w);

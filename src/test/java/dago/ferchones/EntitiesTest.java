@@ -50,6 +50,12 @@ class EntitiesTest {
 		return e;
 	}
 
+	private Entity reload(Entity e) {
+		CompoundNBT n = new CompoundNBT();
+		assertTrue(e.func_70039_c(n));
+		return EntityType.func_220330_a(n, w).orElse(null);
+	}
+
 	private void tick(int n) {
 		for (int i = 0; i < n; i++) w.func_72835_b(() -> true);
 	}
@@ -89,7 +95,9 @@ class EntitiesTest {
 		assertEquals(ActionResultType.SUCCESS, use(new ItemStack(Regs.YUGIOHCARDO.get(), 3)));
 		assertEquals(2, p.func_184614_ca().func_190916_E());
 		Cardo c = near(Cardo.class, 0).get(0);
-		assertSame(EntityType.field_200746_al, c.func_200600_R());
+		assertSame(Entits.CARDO.get(), c.func_200600_R());
+		assertTrue(l.client.field_71441_e.func_73045_a(c.func_145782_y()) instanceof Cardo);
+		assertTrue(reload(c) instanceof Cardo);
 		assertSame(Regs.YUGIOHCARDO.get(), c.func_184543_l().func_77973_b());
 		tick(10);
 		assertEquals(hp - 5, h.func_110143_aJ());

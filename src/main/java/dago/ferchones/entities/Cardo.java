@@ -10,11 +10,13 @@ import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Cardo extends ProjectileItemEntity  {
 
@@ -26,9 +28,14 @@ public class Cardo extends ProjectileItemEntity  {
     }
 
     public Cardo(World worldIn, LivingEntity livingEntityIn, float damage, boolean c) {
-        super(EntityType.field_200746_al, livingEntityIn, worldIn);
+        super(Entits.CARDO.get(), livingEntityIn, worldIn);
         this.damage=damage;
         this.caca=c;
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+        return NetworkHooks.getEntitySpawningPacket(this);
     }
 
     @Override
