@@ -124,10 +124,14 @@ class EntitiesTest {
 		assertTrue(l.client.field_71441_e.func_73045_a(t.func_145782_y()) instanceof Netridentity);
 		tick(30);
 		assertEquals(hp - 9, h.func_110143_aJ());
+		Entity r = reload(t);
+		t.func_70106_y();
+		w.func_217376_c(r);
 		p.func_70107_b(t.func_226277_ct_(), 100, t.func_226281_cx_());
 		tick(1);
-		assertFalse(t.func_70089_S());
+		assertFalse(r.func_70089_S());
 		assertTrue(p.field_71071_by.func_70431_c(s));
+		assertEquals(1, p.func_184614_ca().func_77952_i());
 	}
 
 	@Test

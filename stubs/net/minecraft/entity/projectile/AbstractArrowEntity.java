@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
@@ -58,5 +59,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         if (field_70170_p.field_72995_K || !field_70254_i) return;
         if (field_70251_a == PickupStatus.ALLOWED ? p.field_71071_by.func_70441_a(func_184550_j()) : field_70251_a == PickupStatus.CREATIVE_ONLY && p.field_71075_bZ.field_75098_d) func_70106_y();
     }
+    public void func_213281_b(CompoundNBT n) { super.func_213281_b(n); n.func_74757_a("inGround", field_70254_i); n.func_74774_a("pickup", (byte) field_70251_a.ordinal()); }
+    public void func_70037_a(CompoundNBT n) { super.func_70037_a(n); field_70254_i = n.func_74767_n("inGround"); field_70251_a = PickupStatus.values()[n.func_74771_c("pickup")]; }
     public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvents;
@@ -45,6 +46,18 @@ public class Netridentity extends AbstractArrowEntity {
         e.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), 9f);
         func_213317_d(func_213322_ci().func_216372_d(-0.01D, -0.1D, -0.01D));
         func_184185_a(SoundEvents.field_203268_ij, 1f, 1f);
+    }
+
+    @Override
+    public void func_213281_b(CompoundNBT tag) {
+        super.func_213281_b(tag);
+        tag.func_218657_a("Trident", stack.func_77955_b(new CompoundNBT()));
+    }
+
+    @Override
+    public void func_70037_a(CompoundNBT tag) {
+        super.func_70037_a(tag);
+        if (tag.func_150297_b("Trident", 10)) stack = ItemStack.func_199557_a(tag.func_74775_l("Trident"));
     }
 
     @Override
