@@ -241,6 +241,7 @@ class EntitiesTest {
 			h.forEach(Entity::func_70106_y);
 			Hors foal = near(Hors.class, 600).get(0);
 			assertEquals(v[2], foal.getHorseVariant());
+			assertEquals(v[2], ((Hors) reload(foal)).getHorseVariant());
 			assertTrue(draw(foal).buffers.keySet().stream().anyMatch(r -> r.name.endsWith(v[2] == 0 ? "/epona.png" : "/ganonhorse.png")));
 			foal.func_70106_y();
 		}

@@ -81,6 +81,16 @@ public class Hors extends HorseEntity{
         this.func_190681_a(ageable, abstracty);
         return abstracty;
 	 }
+    @Override
+    public void func_213281_b(CompoundNBT compound) {
+        super.func_213281_b(compound);
+        compound.func_74768_a("HorsVariant", this.getHorseVariant());
+    }
+    @Override
+    public void func_70037_a(CompoundNBT compound) {
+        super.func_70037_a(compound);
+        this.setHorseVariant(compound.func_74762_e("HorsVariant"));
+    }
 	public int getHorseVariant() {
 	      return (Integer)this.field_70180_af.func_187225_a(HORSE_VARIANT);
 	}
