@@ -231,6 +231,15 @@ class EntitiesTest {
 	}
 
 	@Test
+	void beedleFleesWhenHurt() {
+		reset(800.5);
+		BeedleBoat b = spawn(Entits.BEEDLEBOAT.get(), 803.5);
+		b.func_70097_a(DamageSource.func_76365_a(p), 1);
+		tick(5);
+		assertTrue(b.func_70092_e(8000.5, 100, 803.5) > 0);
+	}
+
+	@Test
 	void horsFoalVariantAndTexture() {
 		reset(600.5);
 		for (int[] v : new int[][] {{0, 0, 0}, {0, 1, 1}, {1, 1, 1}}) {

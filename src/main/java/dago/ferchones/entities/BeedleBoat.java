@@ -106,7 +106,7 @@ public class BeedleBoat extends CreatureEntity implements IForgeEntity, IMerchan
 
    private PlayerEntity customer;
 
-   private float speed = 1F;
+   private static final float speed = 1F;
 
    private int despawnDelay = 24000;
 
