@@ -137,10 +137,10 @@ public class BokoModel<T extends MonsterEntity> extends EntityModel<T> {
 		this.head.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
 		this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 		this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
-		this.rarm.field_78808_h = 20.0F;
-		this.larm.field_78808_h = -20.0F;
-		this.rleg.field_78795_f = (15F) + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.lleg.field_78795_f = (15F) + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.rarm.field_78808_h = 20.0F * ((float) Math.PI / 180F);
+		this.larm.field_78808_h = -20.0F * ((float) Math.PI / 180F);
+		this.rleg.field_78795_f = (15F * ((float) Math.PI / 180F)) + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.lleg.field_78795_f = (15F * ((float) Math.PI / 180F)) + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.rleg.field_78796_g = 0.0F;
 		this.lleg.field_78796_g = 0.0F;
 		this.rleg.field_78808_h = 0.0F;
@@ -155,8 +155,8 @@ public class BokoModel<T extends MonsterEntity> extends EntityModel<T> {
 		} else {
 			float f = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
 			float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * (float) Math.PI);
-			this.rarm.field_78808_h = 20.0F;
-			this.larm.field_78808_h = -20.0F;
+			this.rarm.field_78808_h = 20.0F * ((float) Math.PI / 180F);
+			this.larm.field_78808_h = -20.0F * ((float) Math.PI / 180F);
 			this.rarm.field_78796_g = -(0.1F - f * 0.6F);
 			this.larm.field_78796_g = 0.1F - f * 0.6F;
 			this.rarm.field_78795_f = (-(float) Math.PI / 2F);
