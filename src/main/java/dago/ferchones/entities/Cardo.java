@@ -10,6 +10,7 @@ import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
@@ -31,6 +32,20 @@ public class Cardo extends ProjectileItemEntity  {
         super(Entits.CARDO.get(), livingEntityIn, worldIn);
         this.damage=damage;
         this.caca=c;
+    }
+
+    @Override
+    public void func_213281_b(CompoundNBT compound) {
+        super.func_213281_b(compound);
+        compound.func_74776_a("Damage", damage);
+        compound.func_74757_a("Caca", caca);
+    }
+
+    @Override
+    public void func_70037_a(CompoundNBT compound) {
+        super.func_70037_a(compound);
+        damage = compound.func_74760_g("Damage");
+        caca = compound.func_74767_n("Caca");
     }
 
     @Override
