@@ -50,6 +50,12 @@ class EntitiesTest {
 		return e;
 	}
 
+	private Entity reload(Entity e) {
+		CompoundNBT n = new CompoundNBT();
+		assertTrue(e.func_70039_c(n));
+		return EntityType.func_220330_a(n, w).orElse(null);
+	}
+
 	private void tick(int n) {
 		for (int i = 0; i < n; i++) w.func_72835_b(() -> true);
 	}
@@ -89,7 +95,9 @@ class EntitiesTest {
 		assertEquals(ActionResultType.SUCCESS, use(new ItemStack(Regs.YUGIOHCARDO.get(), 3)));
 		assertEquals(2, p.func_184614_ca().func_190916_E());
 		Cardo c = near(Cardo.class, 0).get(0);
-		assertSame(EntityType.field_200746_al, c.func_200600_R());
+		assertSame(Entits.CARDO.get(), c.func_200600_R());
+		assertTrue(l.client.field_71441_e.func_73045_a(c.func_145782_y()) instanceof Cardo);
+		assertTrue(reload(c) instanceof Cardo);
 		assertSame(Regs.YUGIOHCARDO.get(), c.func_184543_l().func_77973_b());
 		tick(10);
 		assertEquals(hp - 5, h.func_110143_aJ());
@@ -116,10 +124,14 @@ class EntitiesTest {
 		assertTrue(l.client.field_71441_e.func_73045_a(t.func_145782_y()) instanceof Netridentity);
 		tick(30);
 		assertEquals(hp - 9, h.func_110143_aJ());
+		Entity r = reload(t);
+		t.func_70106_y();
+		w.func_217376_c(r);
 		p.func_70107_b(t.func_226277_ct_(), 100, t.func_226281_cx_());
 		tick(1);
-		assertFalse(t.func_70089_S());
+		assertFalse(r.func_70089_S());
 		assertTrue(p.field_71071_by.func_70431_c(s));
+		assertEquals(1, p.func_184614_ca().func_77952_i());
 	}
 
 	@Test
@@ -219,6 +231,15 @@ class EntitiesTest {
 	}
 
 	@Test
+	void beedleFleesWhenHurt() {
+		reset(800.5);
+		BeedleBoat b = spawn(Entits.BEEDLEBOAT.get(), 803.5);
+		b.func_70097_a(DamageSource.func_76365_a(p), 1);
+		tick(5);
+		assertTrue(b.func_70092_e(8000.5, 100, 803.5) > 0);
+	}
+
+	@Test
 	void horsFoalVariantAndTexture() {
 		reset(600.5);
 		for (int[] v : new int[][] {{0, 0, 0}, {0, 1, 1}, {1, 1, 1}}) {
@@ -229,6 +250,7 @@ class EntitiesTest {
 			h.forEach(Entity::func_70106_y);
 			Hors foal = near(Hors.class, 600).get(0);
 			assertEquals(v[2], foal.getHorseVariant());
+			assertEquals(v[2], ((Hors) reload(foal)).getHorseVariant());
 			assertTrue(draw(foal).buffers.keySet().stream().anyMatch(r -> r.name.endsWith(v[2] == 0 ? "/epona.png" : "/ganonhorse.png")));
 			foal.func_70106_y();
 		}

@@ -10,11 +10,14 @@ import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Cardo extends ProjectileItemEntity  {
 
@@ -26,9 +29,28 @@ public class Cardo extends ProjectileItemEntity  {
     }
 
     public Cardo(World worldIn, LivingEntity livingEntityIn, float damage, boolean c) {
-        super(EntityType.field_200746_al, livingEntityIn, worldIn);
+        super(Entits.CARDO.get(), livingEntityIn, worldIn);
         this.damage=damage;
         this.caca=c;
+    }
+
+    @Override
+    public void func_213281_b(CompoundNBT compound) {
+        super.func_213281_b(compound);
+        compound.func_74776_a("Damage", damage);
+        compound.func_74757_a("Caca", caca);
+    }
+
+    @Override
+    public void func_70037_a(CompoundNBT compound) {
+        super.func_70037_a(compound);
+        damage = compound.func_74760_g("Damage");
+        caca = compound.func_74767_n("Caca");
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+        return NetworkHooks.getEntitySpawningPacket(this);
     }
 
     @Override
