@@ -67,6 +67,7 @@ import net.minecraft.world.gen.settings.DimensionStructuresSettings;
 import net.minecraft.world.gen.settings.StructureSeparationSettings;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelBakeEvent;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -261,6 +262,7 @@ public class Ferchones {
 			Structs.register(event);
 		}
 		
+		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public static void onModelBakeEvent(ModelBakeEvent evento) {
 			ModelResourceLocation loc = new ModelResourceLocation(new ResourceLocation(modid, "netrident"), "inventory");
@@ -268,6 +270,7 @@ public class Ferchones {
 			evento.getModelRegistry().put(loc, new NetridentBakedModel(model));
 		}
 		
+		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public static void onPreTextureStitch(final TextureStitchEvent.Pre event) {
 			event.addSprite(ResourceLocation.func_208304_a(
