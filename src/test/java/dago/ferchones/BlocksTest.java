@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-// Jobs 20, 21, 22, 24, 40: Oath turret, star spring, rice crop, fishy blocks, food (area x 5000)
+// Oath turret, star spring, rice crop, fishy blocks, food (area x 5000)
 class BlocksTest {
 	static Launcher l = Launcher.load();
 	static ServerWorld w = l.overworld;
@@ -45,7 +45,7 @@ class BlocksTest {
 	private int eat(Item food) { p.func_184611_a(Hand.MAIN_HAND, new ItemStack(food, 2)); p.func_184614_ca().func_77957_a(w, p, Hand.MAIN_HAND);
 		int t = 0; while (p.func_184587_cr() && t < 99) { tick(1); t++; } assertEquals(1, p.func_184614_ca().func_190916_E()); return t; }
 
-	@Test // job 20: the top half goes above facing as the bottom, or the item drops back; an empty hand on either half takes both
+	@Test // the top half goes above facing as the bottom, or the item drops back; an empty hand on either half takes both
 	void oathTurretPlacesDropsBackAndIsPickedUp() {
 		BlockPos b = at(0, 100, 0);
 		assertEquals(CONSUME, place(OATHBITEM.get(), b));
@@ -66,7 +66,7 @@ class BlocksTest {
 		assertTrue(w.func_217357_a(ItemEntity.class, new AxisAlignedBB(c.func_177984_a()).func_186662_g(1)).stream().anyMatch(e -> e.func_92059_d().func_77973_b() == OATHBITEM.get()));
 	}
 
-	@Test // job 20: every 20 ticks one glowing arrow at the monster in range and sight (not out of range, not behind a wall or a horse); glowing arrows go
+	@Test // every 20 ticks one glowing arrow at the monster in range and sight (not out of range, not behind a wall or a horse); glowing arrows go
 	void oathTileShootsMonstersInSightAndClearsLandedGlowingArrows() {
 		BlockPos t = at(0, 100, 40);
 		w.func_175656_a(t, OATHBBLOCK.get().func_176223_P());
@@ -84,7 +84,7 @@ class BlocksTest {
 		assertTrue(shot.get(0).func_213322_ci().field_72450_a > 1 && Math.abs(shot.get(0).func_213322_ci().field_72449_c) < 0.3);
 	}
 
-	@Test // job 21: launched up from a placed upward spring without fall damage; the spring then extends with its sound and retracts
+	@Test // launched up from a placed upward spring without fall damage; the spring then extends with its sound and retracts
 	void starSpringLaunchesExtendsAndRetracts() {
 		BlockPos b = at(0, 100, 80), s = b.func_177984_a();
 		place(STARSPRINGITEM.get(), b);
@@ -102,7 +102,7 @@ class BlocksTest {
 		assertFalse(w.func_180495_p(s).func_177229_b(BlockStateProperties.field_208197_x));
 	}
 
-	@Test // job 21: an east spring throws what is on its east side only; a sneaking player on an upward one hops 0.5; every facing has its shape
+	@Test // an east spring throws what is on its east side only; a sneaking player on an upward one hops 0.5; every facing has its shape
 	void starSpringSidewaysAndSneakHop() {
 		BlockState east = STARSPRINGBLOCK.get().func_176223_P().func_206870_a(StarSpring.FACING, Direction.EAST);
 		w.func_175656_a(at(10, 101, 80), east); w.func_175656_a(at(20, 101, 80), east);
@@ -117,7 +117,7 @@ class BlocksTest {
 			assertEquals(2, east.func_206870_a(StarSpring.FACING, d).func_206870_a(BlockStateProperties.field_208197_x, t).func_215685_b(w, at(0, 0, 0), ISelectionContext.func_216377_a()).func_197756_d().size(), d + " " + t);
 	}
 
-	@Test // job 22: the rice crop's shape grows with its age; ricep places it and is its pick-block item
+	@Test // the rice crop's shape grows with its age; ricep places it and is its pick-block item
 	void riceCropShapeBySeedItem() {
 		BlockPos b = at(0, 100, 120);
 		place(RICEPITEM.get(), b);
@@ -129,7 +129,7 @@ class BlocksTest {
 		assertEquals(Arrays.asList(11d, 11d, 13d, 13d, 15d, 15d, 15d, 16d), tops);
 	}
 
-	@Test // job 24: fishy and cooked fishy blocks are placed by their items; the cooked fishy is eaten
+	@Test // fishy and cooked fishy blocks are placed by their items; the cooked fishy is eaten
 	void fishyBlocksPlaceAndCookedFishyIsEaten() {
 		place(FISHYITEM.get(), at(0, 100, 160));
 		assertSame(FISHYBLOCK.get(), block(at(0, 101, 160)));
@@ -141,7 +141,7 @@ class BlocksTest {
 		assertEquals(20, p.foodSaturation);
 	}
 
-	@Test // job 40: rice eaten fast, jelly gives a bowl back, jelly FD eaten
+	@Test // rice eaten fast, jelly gives a bowl back, jelly FD eaten
 	void foodsAreEaten() {
 		assertEquals(16, eat(RICE.get()));
 		p.foodLevel = 10; p.foodSaturation = 0;

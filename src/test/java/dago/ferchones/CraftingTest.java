@@ -12,7 +12,7 @@ import net.minecraft.item.crafting.IRecipeType;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 42: the special recipes loaded from data/ferchones/recipes/*.json, looked up for a crafting grid
+// The special recipes loaded from data/ferchones/recipes/*.json, looked up for a crafting grid
 class CraftingTest {
 	private final Launcher l = Launcher.load();
 

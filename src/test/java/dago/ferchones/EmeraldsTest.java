@@ -25,7 +25,7 @@ import net.minecraftforge.common.ForgeHooks;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-// Jobs 13, 14, 15, 25, 26: chaos-emerald pedestal, master, mini, chaos and super emeralds (area x 3000)
+// Chaos-emerald pedestal, master, mini, chaos and super emeralds (area x 3000)
 class EmeraldsTest {
 	static Launcher l = Launcher.load();
 	static ServerWorld w = l.overworld;
@@ -52,7 +52,7 @@ class EmeraldsTest {
 	private static void near(Entity e, double x, double y, double z) { assertEquals(0, e.func_213303_ch().func_72438_d(new Vector3d(x, y, z)), 1e-3); }
 	private static int amp(LivingEntity e, int effect) { return e.func_70660_b(Effect.func_188412_a(effect)).func_76458_c(); }
 
-	@Test // job 13; a dye on an empty pedestal does nothing
+	@Test // a dye on an empty pedestal does nothing
 	void pedestalTakesBlankGivesChaosAndSuperEmeraldsDropsBlank() {
 		BlockPos b = at(100, 0);
 		set(b, CEPEDBLOCK.get());
@@ -73,7 +73,7 @@ class EmeraldsTest {
 		assertEquals(0, w.func_180495_p(b).func_177229_b(Ceped.CE));
 	}
 
-	@Test // job 14; with six mini emeralds nothing happens
+	@Test // with six mini emeralds nothing happens
 	void masterEmeraldBeamsOverSevenMiniEmeraldsAndCharges() {
 		BlockPos m = at(101, 40);
 		set(m.func_177977_b(), CEPEDBLOCK.get());
@@ -106,7 +106,7 @@ class EmeraldsTest {
 		assertEquals(8, w.func_217357_a(LightningBoltEntity.class, new AxisAlignedBB(m).func_186662_g(5)).size());
 	}
 
-	@Test // job 15
+	@Test
 	void miniEmeraldPicksAsTheChaosEmeraldThatPlacesIt() {
 		player(100, 62.5);
 		p.field_71075_bZ.field_75098_d = true;
@@ -117,7 +117,7 @@ class EmeraldsTest {
 		}
 	}
 
-	@Test // job 25; a use without sneaking places nothing
+	@Test // a use without sneaking places nothing
 	void chaosEmeraldsPlaceGiveEffectsReflectTeleportBurn() {
 		BlockPos g = at(99, 80);
 		set(g, Blocks.field_196658_i);
@@ -147,7 +147,7 @@ class EmeraldsTest {
 		assertSame(REDCE.get(), red.getContainerItem().func_77973_b());
 	}
 
-	@Test // job 26; flight taken away with six; white leaves the player's own projectiles alone
+	@Test // flight taken away with six; white leaves the player's own projectiles alone
 	void superEmeraldsEffectsGreenRedYellowWhite() {
 		set(at(101, 120), Blocks.field_196658_i);
 		player(100, 110.5, BLUESE.get(), LIGHTBLUESE.get(), PURPLESE.get(), YELLOWSE.get(), WHITESE.get(), GREENSE.get(), REDSE.get());

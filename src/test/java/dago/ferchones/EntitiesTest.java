@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 29, 30, 43, 45-48: entities, spawn eggs, renderers (area x 8000)
+// Entities, spawn eggs, renderers (area x 8000)
 class EntitiesTest {
 	final Launcher l = Launcher.load();
 	final ServerWorld w = l.overworld;

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 2-11: Ferchones' Forge event handlers, reached through the events the stand-in posts
+// Ferchones' Forge event handlers, reached through the events the stand-in posts
 class EventsTest {
 	private final Launcher l = Launcher.load();
 
@@ -57,7 +57,7 @@ class EventsTest {
 
 	private AxisAlignedBB near(double z) { return new AxisAlignedBB(990, 54, z - 10, 1010, 74, z + 10); }
 
-	@Test // job 2
+	@Test
 	void ringsKeepADyingPlayerAlive() {
 		ServerPlayerEntity p = player("Ringer", new ItemStack(Regs.RING.get(), 25));
 		p.func_70097_a(DamageSource.field_76379_h, 1000);
@@ -83,7 +83,7 @@ class EventsTest {
 		assertTrue(q.func_184592_cb().func_190926_b());
 	}
 
-	@Test // job 3
+	@Test
 	void mobsSometimesDropARing() {
 		AxisAlignedBB box = near(10);
 		int deaths = 0, drops = 0;
@@ -95,7 +95,7 @@ class EventsTest {
 		assertTrue(drops > 0 && drops < deaths, drops + " of " + deaths);
 	}
 
-	@Test // job 4
+	@Test
 	void killingAFrozenMobResetsTheSlate() {
 		ServerPlayerEntity p = player("Killer", new ItemStack(Items.field_151057_cb), slate(0, 3, 7.5));
 		CatEntity cat = mob(EntityType.field_220360_g, 20);
@@ -108,7 +108,7 @@ class EventsTest {
 		assertEquals(0, t.func_74769_h("pawah"));
 	}
 
-	@Test // job 5
+	@Test
 	void attackingInStasisModeChargesTheSlate() {
 		ServerPlayerEntity p = player("Charger", slate(4, 0, 1));
 		p.func_70080_a(1000, 64, 0, 90, 30);
@@ -119,7 +119,7 @@ class EventsTest {
 		assertEquals(1.0 + p.func_233637_b_(Attributes.field_233823_f_) * 0.75 * c * c, t.func_74769_h("pawah"), 1e-6);
 	}
 
-	@Test // job 6
+	@Test
 	void aFishyTamesACat() {
 		ServerPlayerEntity p = player("Tamer", new ItemStack(Regs.FISHYITEM.get(), 2));
 		CatEntity cat = mob(EntityType.field_220360_g, 40);
@@ -140,7 +140,7 @@ class EventsTest {
 		return player("Namer", new ItemStack(Items.field_151057_cb).func_200302_a(new StringTextComponent(name)));
 	}
 
-	@Test // job 7
+	@Test
 	void eponaTagTurnsAHorseIntoHors() {
 		HorseEntity h = horse(50);
 		h.func_110148_a(Attributes.field_233818_a_).func_111128_a(30);
@@ -166,7 +166,7 @@ class EventsTest {
 		assertSame(Items.field_151045_i, e.func_213803_dV().func_77973_b());
 	}
 
-	@Test // job 7 branches: the other name (any case) and a name that leaves the horse
+	@Test // the other name (any case) and a name that leaves the horse
 	void otherTagNames() {
 		HorseEntity h = horse(70);
 		tagger("GanonHorse").func_190775_a(h, Hand.MAIN_HAND);
@@ -181,7 +181,7 @@ class EventsTest {
 		return l.server.func_200249_aQ().func_186521_a(new ResourceLocation(table)).generate(new Random(), l.overworld).stream().anyMatch(s -> s.func_77973_b() == item);
 	}
 
-	@Test // job 8
+	@Test
 	void lootTablesGainTheModsPools() {
 		assertTrue(loot("chests/end_city_treasure", Regs.BLANKCE.get()));
 		boolean rice = false;
@@ -189,7 +189,7 @@ class EventsTest {
 		assertTrue(rice);
 	}
 
-	@Test // job 9
+	@Test
 	void biomesGetBeedleSpawnsAndShrines() {
 		for (String b : "plains ocean desert forest river beach nether_wastes the_end the_void".split(" ")) {
 			net.minecraft.world.biome.Biome bio = ForgeRegistries.BIOMES.getValue(new ResourceLocation(b));
@@ -199,13 +199,13 @@ class EventsTest {
 		}
 	}
 
-	@Test // job 10
+	@Test
 	void worldLoadAddsTheShrineSpacing() {
 		StructureSeparationSettings s = l.overworld.func_72863_F().field_186029_c.func_235957_b_().func_236197_a_(Structs.SHRINESTRUCT);
 		assertEquals(Arrays.asList(10, 5, 2127300000), Arrays.asList(s.func_236668_a_(), s.func_236671_b_(), s.func_236673_c_()));
 	}
 
-	@Test // job 11
+	@Test
 	void wanderingTraderSellsPanties() {
 		Set<Integer> colours = new TreeSet<>();
 		Random r = new Random();

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 31-37, 39, 41, 44: items used as the game uses them, by own players at x 6000 (not in the world)
+// Items used as the game uses them, by own players at x 6000 (not in the world)
 class ItemsTest {
 	private final Launcher l = Launcher.load();
 	private final ServerWorld ow = l.overworld;
@@ -49,7 +49,7 @@ class ItemsTest {
 	private void charge(PlayerEntity p, int t) { use(p); tick(p, t); p.func_184597_cx(); } // hold right-click t ticks, let go
 	private void set(int y, int z, Block b) { ow.func_175656_a(new BlockPos(6000, y, z), b.func_176223_P()); }
 
-	@Test // job 31
+	@Test
 	void fexcaliburModesSetItsDamage() {
 		PlayerEntity p = player(ow, 0, Regs.FEXCALIBUR);
 		assertEquals(PASS, use(p)); // not sneaking
@@ -69,7 +69,7 @@ class ItemsTest {
 
 	private double[] booms(PlayerEntity p) { return ow.explosions.stream().filter(e -> e.getExploder() == p).mapToDouble(e -> e.getPosition().field_72448_b).toArray(); }
 
-	@Test // job 32
+	@Test
 	void meguStaffBarrageOnFullChargeOnly() {
 		set(90, 20, Blocks.field_196658_i);
 		PlayerEntity p = player(ow, 20, Regs.MEGUSTAFF);
@@ -94,7 +94,7 @@ class ItemsTest {
 		for (int i = 0; i < 10; i++) assertEquals((i < 5 ? 91 : 95) + 1.15 * (30 - 3 * i) / 6, ys[i], 1e-6);
 	}
 
-	@Test // job 33
+	@Test
 	void chiyouCannonArrow() {
 		set(99, 40, Blocks.field_196658_i);
 		PlayerEntity p = player(ow, 40, Regs.CHIYOUCANNON);
@@ -113,7 +113,7 @@ class ItemsTest {
 		assertEquals(0, Regs.CHIYOUCANNON.get().func_77619_b());
 	}
 
-	@Test // job 34
+	@Test
 	void cleaverSetsOnFire() {
 		PlayerEntity p = player(ow, 60, Regs.CLEAVERS);
 		LivingEntity cat = EntityType.field_220360_g.func_200721_a(ow);
@@ -126,7 +126,7 @@ class ItemsTest {
 		assertFalse(cat.func_70027_ad());
 	}
 
-	@Test // job 35
+	@Test
 	void aquaStaffPlacesAndPicksUpWater() {
 		set(98, 80, Blocks.field_196658_i);
 		PlayerEntity p = player(ow, 80, Regs.AQUASTAFF);
@@ -140,7 +140,7 @@ class ItemsTest {
 		}
 	}
 
-	@Test // job 36
+	@Test
 	void endCityMarkerMapsNearestCity() {
 		PlayerEntity c = l.client.field_71439_g; // in the client overworld
 		c.func_184611_a(Hand.MAIN_HAND, new ItemStack(Regs.ENDCITYMARK.get()));
@@ -159,7 +159,7 @@ class ItemsTest {
 		assertEquals(city.func_177952_p(), x.func_74769_h("z"));
 	}
 
-	@Test // job 36: creative keeps the marker; an End without end cities gives FAIL
+	@Test // creative keeps the marker; an End without end cities gives FAIL
 	void endCityMarkerInCreativeAndWithoutCities() {
 		PlayerEntity p = player(l.end, 120, Regs.ENDCITYMARK);
 		p.field_71075_bZ.field_75098_d = true;
@@ -173,7 +173,7 @@ class ItemsTest {
 		} finally { s.put(Structure.field_236379_o_, city); }
 	}
 
-	@Test // job 37
+	@Test
 	void supportCardGivesGachaItems() {
 		PlayerEntity p = player(ow, 140, Regs.SUPCARD);
 		held(p).func_190920_e(2);
@@ -190,7 +190,7 @@ class ItemsTest {
 		assertEquals(gacha, seen);
 	}
 
-	@Test // job 39
+	@Test
 	void headwear() {
 		PlayerEntity p = player(ow, 160, Regs.MEGUHAT);
 		Item[] hats = {Regs.MEGUHAT.get(), Regs.WARRIORFEATHER.get()};
@@ -215,7 +215,7 @@ class ItemsTest {
 		}
 	}
 
-	@Test // job 41
+	@Test
 	void knucklesTiers() {
 		double last = 0;
 		for (int i = 0; i <= 5; i++) {
@@ -227,7 +227,7 @@ class ItemsTest {
 		}
 	}
 
-	@Test // job 44
+	@Test
 	void creativeTab() {
 		assertEquals("ferchones", Modseup.itemGroup.func_200300_c());
 		assertSame(Regs.GREENCE.get(), Modseup.itemGroup.func_151244_d().func_77973_b());

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 1: the mod loaded the way Forge loads it
+// The mod loaded the way Forge loads it
 class LaunchTest {
 	@Test
 	void registersEverythingAndReplacesTheNoteBlock() {

@@ -25,7 +25,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 12 (note block GUI) and 38 (Manuel guide), through the client screens
+// The note block GUI and the Manuel guide, through the client screens
 class ScreensTest {
 	final Launcher l = Launcher.load();
 	final BlockPos pos = new BlockPos(2000, 64, 0);

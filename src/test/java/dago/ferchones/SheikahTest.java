@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-// Jobs 16-19, 23, 27, 28: Sheikah blocks, slate, remote bomb
+// Sheikah blocks, slate, remote bomb
 class SheikahTest {
 	static ServerWorld w; static ServerPlayerEntity p; static BlockState ICE;
 	static final BlockState GRASS = Blocks.field_196658_i.func_176223_P(), AIR = Blocks.field_150350_a.func_176223_P(), WATER = Blocks.field_150355_j.func_176223_P();
@@ -51,7 +51,7 @@ class SheikahTest {
 	static ItemEntity item(double x) { ItemEntity e = new ItemEntity(w, x, 100, 60.5, new ItemStack(Items.field_151045_i)); w.func_217376_c(e); return e; }
 	static SBomb bomb(int x) { set(at(x, -1, 80), GRASS); SBomb b = new SBomb(4000.5 + x, 100, 80.5, w); w.func_217376_c(b); return b; }
 
-	@Test void pedestalPowersAndOpensTheDoor() { // job 16
+	@Test void pedestalPowersAndOpensTheDoor() {
 		BlockPos ped = at(0, 0, 0), door = ped.func_177967_a(NORTH, 2);
 		set(ped, Regs.SHEIKAHPBLOCK.get().func_176223_P()); set(door, Regs.SHEIKAHDOORBLOCK.get().func_176223_P());
 		slate(0); assertEquals(PASS, click(ped, UP));
@@ -62,7 +62,7 @@ class SheikahTest {
 		tick(1); assertEquals(0, power(ped));
 	}
 
-	@Test void doorVanishesBlockByBlock() { // job 17
+	@Test void doorVanishesBlockByBlock() {
 		Block d = Regs.SHEIKAHDOORBLOCK.get();
 		for (int x = -1; x <= 1; x++) for (int y = 0; y < 3; y++) set(at(x, y, 10), d.func_176223_P());
 		set(at(3, 0, 10), d.func_176223_P());
@@ -77,7 +77,7 @@ class SheikahTest {
 		assertEquals(9, w.sounds.subList((int) sounds, w.sounds.size()).stream().filter(s -> s.sound == SoundEvents.field_187617_cK).count());
 	}
 
-	@Test void elevatorSetsStageOnceAndPrintsTarget() { // job 18
+	@Test void elevatorSetsStageOnceAndPrintsTarget() {
 		BlockPos e = at(0, 0, 20); set(e, Regs.SHEIKAHELEVATORBLOCK.get().func_176223_P());
 		PrintStream old = System.out; ByteArrayOutputStream out = new ByteArrayOutputStream(); System.setOut(new PrintStream(out));
 		int stage;
@@ -86,7 +86,7 @@ class SheikahTest {
 		assertTrue(out.toString().contains(e.func_177967_a(NORTH, 9).toString()));
 	}
 
-	@Test void floorCyclesItsPatternAndTurns() { // job 19
+	@Test void floorCyclesItsPatternAndTurns() {
 		BlockPos f = at(0, 0, 30); set(f, Regs.SHEIKAHFLOORBLOCK.get().func_176223_P());
 		assertEquals(PASS, click(f, UP));
 		p.func_226284_e_(true);
@@ -95,14 +95,14 @@ class SheikahTest {
 		assertEquals(EAST, st(f).func_177229_b(field_208157_J));
 	}
 
-	@Test void iceMeltsBackToWhatItReplaced() { // job 23
+	@Test void iceMeltsBackToWhatItReplaced() {
 		set(at(0, 0, 40), ICE.func_206870_a(field_208197_x, true)); set(at(0, 1, 40), ICE);
 		for (int y = 0; y < 2; y++) w.func_205220_G_().func_205360_a(at(0, y, 40), ICE.func_177230_c(), 5);
 		tick(5);
 		assertEquals(WATER, st(at(0, 0, 40))); assertEquals(AIR, st(at(0, 1, 40)));
 	}
 
-	@Test void slateCyclesModesAndDetonatesItsBomb() { // job 27
+	@Test void slateCyclesModesAndDetonatesItsBomb() {
 		slate(-1); p.func_226284_e_(true);
 		for (int m : new int[] {1, 2, 3, 4, 5, 0}) {
 			assertEquals(SUCCESS, use()); assertEquals(m, tag().func_74762_e("CustomModelData"));
@@ -117,7 +117,7 @@ class SheikahTest {
 		assertTrue(w.func_73045_a(tag().func_74762_e("bomb")) instanceof SBomb); use();
 	}
 
-	@Test void slateRaisesIceAndPullsItems() { // job 27: modes 3 and 5
+	@Test void slateRaisesIceAndPullsItems() { // modes 3 and 5
 		set(at(0, -1, 50), WATER); set(at(0, -1, 51), GRASS);
 		slate(3); p.func_70080_a(4000.5, 102, 51.5, 0, 90);
 		assertEquals(PASS, use()); assertEquals(AIR, st(at(0, 0, 51)));
@@ -131,7 +131,7 @@ class SheikahTest {
 		assertEquals(0, p.func_213303_ch().func_72438_d(near.func_213303_ch())); assertEquals(4020.5, far.func_226277_ct_());
 	}
 
-	@Test void slateFreezesAndReleasesAMob() { // job 27: mode 4
+	@Test void slateFreezesAndReleasesAMob() { // mode 4
 		for (int z = 60; z <= 75; z++) set(at(0, -1, z), GRASS);
 		Entity cat = EntityType.field_220360_g.func_200721_a(w); cat.func_70107_b(4000.5, 100, 66.5); w.func_217376_c(cat);
 		MobEntity mob = (MobEntity) cat; p.func_70080_a(4000.5, 100, 70.5, 0, 0);
@@ -152,13 +152,13 @@ class SheikahTest {
 		tag().func_74768_a("stassed", p.func_145782_y()); assertEquals(SUCCESS, use()); assertEquals(-1, tag().func_74762_e("stassed")); // not a mob: as if gone
 	}
 
-	@Test void bombBlowsWhenFuseEnds() { // job 28
+	@Test void bombBlowsWhenFuseEnds() {
 		SBomb b = bomb(0);
 		tick(7999); assertFalse(exploded(b)); assertTrue(b.func_70089_S());
 		tick(1); assertTrue(exploded(b)); assertFalse(b.func_70089_S());
 	}
 
-	@Test void bombBlowsOnFireDeathAndFlint() { // job 28
+	@Test void bombBlowsOnFireDeathAndFlint() {
 		SBomb fire = bomb(10), dead = bomb(20), lit = bomb(30);
 		Entity bolt = EntityType.field_200728_aG.func_200721_a(w); bolt.func_70107_b(4010.5, 100, 80.5); w.func_217376_c(bolt);
 		tick(1); assertTrue(exploded(fire));

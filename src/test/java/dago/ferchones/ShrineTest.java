@@ -23,7 +23,7 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 49: the shrine structure, its piece's data markers and its NBT
+// The shrine structure, its piece's data markers and its NBT
 class ShrineTest {
 	// a template's markers go one and two blocks east of its corner; rotation i turns east to STEP[i]
 	private static final Direction[] STEP = { Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.NORTH };
