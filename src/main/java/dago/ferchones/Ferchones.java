@@ -266,7 +266,7 @@ public class Ferchones {
 		@SubscribeEvent
 		public static void onModelBakeEvent(ModelBakeEvent evento) {
 			ModelResourceLocation loc = new ModelResourceLocation(new ResourceLocation(modid, "netrident"), "inventory");
-			IBakedModel model = (IBakedModel)evento.getModelRegistry().get(loc);
+			IBakedModel model = evento.getModelRegistry().get(loc);
 			evento.getModelRegistry().put(loc, new NetridentBakedModel(model));
 		}
 		

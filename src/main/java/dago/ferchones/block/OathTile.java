@@ -29,7 +29,7 @@ public class OathTile extends TileEntity implements ITickableTileEntity
         // Every 20 ticks: remove landed glowing arrows nearby and shoot arrows at monsters in range
         if (field_145850_b.func_82737_E() % 20 != 0) return;
 
-        AxisAlignedBB closeBox = (new AxisAlignedBB(field_174879_c)).func_186662_g((double)15);
+        AxisAlignedBB closeBox = (new AxisAlignedBB(field_174879_c)).func_186662_g(15);
         List<MonsterEntity> entlst = field_145850_b.func_217357_a(MonsterEntity.class, closeBox);
 
         AxisAlignedBB farBox = (new AxisAlignedBB(field_174879_c)).func_186662_g((double)30);
@@ -68,7 +68,7 @@ public class OathTile extends TileEntity implements ITickableTileEntity
             double d0 = v.field_72450_a - v2.field_72450_a;
             double d1 = v.field_72448_b - v2.field_72448_b;
             double d2 = v.field_72449_c - v2.field_72449_c;
-            double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
             arrow.func_70186_c(d0, d1 + d3 * 0.1d, d2, 2.5f, 1f);
             if (!field_145850_b.field_72995_K)
                 field_145850_b.func_217376_c(arrow);

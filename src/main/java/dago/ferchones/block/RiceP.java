@@ -23,7 +23,7 @@ public class RiceP extends CropsBlock {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        int i = (Integer) state.func_177229_b(this.func_185524_e());
+        int i = state.func_177229_b(this.func_185524_e());
         return SHAPES[i < 2 ? 0 : (i < 4 ? 1 : (i < 7 ? 2 : 3))];
     }
 

@@ -45,7 +45,7 @@ public class StarSpring extends Block{
     
     public StarSpring(){
         super(AbstractBlock.Properties.func_200945_a(Material.field_76233_E).func_200943_b(0.42F).func_200947_a(SoundType.field_185851_d));
-        this.func_180632_j((BlockState) this.func_176223_P().func_206870_a(BlockStateProperties.field_208197_x, false));
+        this.func_180632_j(this.func_176223_P().func_206870_a(BlockStateProperties.field_208197_x, false));
     }
 
     @Override
@@ -55,19 +55,19 @@ public class StarSpring extends Block{
 
     @Override
     public VoxelShape func_220053_a(BlockState state,IBlockReader worldIn,BlockPos pos,ISelectionContext context){
-        switch((Direction)state.func_177229_b(FACING)){
+        switch(state.func_177229_b(FACING)){
             case NORTH:
-                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && (Boolean) state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SN2 : SN1;
+                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SN2 : SN1;
             case EAST:
-                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && (Boolean) state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SE2 : SE1;
+                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SE2 : SE1;
             case SOUTH:
-                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && (Boolean) state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SS2 : SS1;
+                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SS2 : SS1;
             case WEST:
-                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && (Boolean) state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SW2 : SW1;
+                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SW2 : SW1;
             case DOWN:
-                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && (Boolean) state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SD2 : SD1;
+                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SD2 : SD1;
             default:
-                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && (Boolean) state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SU2 : SU1;
+                return (state.func_235901_b_(BlockStateProperties.field_208197_x) && state.func_177229_b(BlockStateProperties.field_208197_x) ) ? SU2 : SU1;
         }
     }
 
@@ -84,11 +84,11 @@ public class StarSpring extends Block{
     @SuppressWarnings("deprecation")
     @Override
     public void func_225534_a_(BlockState state,ServerWorld world,BlockPos pos,Random rand){
-        if(state.func_235901_b_(BlockStateProperties.field_208197_x) && (Boolean)state.func_177229_b(BlockStateProperties.field_208197_x)){
-            world.func_180501_a(pos, (BlockState)state.func_206870_a(BlockStateProperties.field_208197_x, false), 3);
+        if(state.func_235901_b_(BlockStateProperties.field_208197_x) && state.func_177229_b(BlockStateProperties.field_208197_x)){
+            world.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208197_x, false), 3);
         }else{
-            world.func_184133_a((PlayerEntity)null,pos, Regs.STARSPRINGSOUND.get(),SoundCategory.BLOCKS,1.0F,1.0F);
-            world.func_180501_a(pos, (BlockState)state.func_206870_a(BlockStateProperties.field_208197_x, true), 3);
+            world.func_184133_a(null,pos, Regs.STARSPRINGSOUND.get(),SoundCategory.BLOCKS,1.0F,1.0F);
+            world.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208197_x, true), 3);
             world.func_205220_G_().func_205360_a(pos, this, 10);
         }
     }
@@ -108,19 +108,19 @@ public class StarSpring extends Block{
             double az = (z == 0.0) ? v.field_72449_c : (((v.field_72449_c * z) > 0.2) ? (v.field_72449_c + z) : z);
             entin.func_213293_j(ax,ay,az);
         }
-        entin.field_70170_p.func_205220_G_().func_205360_a(pos,this,(int)2);
+        entin.field_70170_p.func_205220_G_().func_205360_a(pos,this,2);
     }
 
     @Override
     public void func_196262_a(BlockState state,World worldIn,BlockPos pos,Entity entin){
-        if((Boolean) state.func_177229_b(BlockStateProperties.field_208197_x)){
+        if(state.func_177229_b(BlockStateProperties.field_208197_x)){
             return;
         }
         double x = entin.func_226277_ct_(),y = entin.func_226278_cu_(),z = entin.func_226281_cx_(); 
         double tx = pos.func_177958_n(),ty = pos.func_177956_o(),tz = pos.func_177952_p();
         double fx = tx - x , fz = tz - z;
         boolean flagx = fx <= .25 && fx >= -1.25,flagz = fz <= .25 && fz >= -1.25,flagxz = flagx && flagz;
-        switch((Direction)state.func_177229_b(FACING)){
+        switch(state.func_177229_b(FACING)){
             case NORTH:
                 if(flagx && z < tz + 1){launch(entin, 0, 0, -2, pos);}
                 break;
@@ -151,7 +151,7 @@ public class StarSpring extends Block{
     @Override
     public BlockState func_196258_a(BlockItemUseContext context){
         Direction direction = context.func_196000_l();
-        return (BlockState)this.func_176223_P().func_206870_a(FACING, direction);
+        return this.func_176223_P().func_206870_a(FACING, direction);
     }
 
 }

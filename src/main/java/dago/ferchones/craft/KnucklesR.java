@@ -2,7 +2,6 @@ package dago.ferchones.craft;
 
 import com.google.gson.JsonObject;
 
-import dago.ferchones.block.MegaEmememe;
 import dago.ferchones.item.weapon.Knuckles;
 import dago.ferchones.setup.Regs;
 
@@ -53,7 +52,7 @@ public class KnucklesR extends SpecialRecipe {
 					obCount++;
 					continue;
 				}
-				if (slot.func_77973_b() == ((MegaEmememe) Regs.MEGAEMEBLOCK.get()).func_199767_j()) {
+				if (slot.func_77973_b() == Regs.MEGAEMEBLOCK.get().func_199767_j()) {
 					megaeme++;
 					continue;
 				}

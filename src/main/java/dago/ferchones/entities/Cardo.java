@@ -13,7 +13,6 @@ import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -60,7 +59,7 @@ public class Cardo extends ProjectileItemEntity  {
 
     @Override
     public ItemStack func_184543_l() {
-        return damage==0.0F?new ItemStack((IItemProvider)Regs.YUGIOHCARD.get()):new ItemStack((IItemProvider)Regs.YUGIOHCARDO.get());
+        return damage==0.0F?new ItemStack(Regs.YUGIOHCARD.get()):new ItemStack(Regs.YUGIOHCARDO.get());
     }
 
     @Override
@@ -73,7 +72,7 @@ public class Cardo extends ProjectileItemEntity  {
         	double a = Math.random();
         	// Half of the time the card drops back as an item, unless flagged otherwise
         	if(a < 0.5 && !caca)
-        		Block.func_180635_a(this.field_70170_p,this.func_233580_cy_(), new ItemStack(damage>0.0F?(IItemProvider)Regs.YUGIOHCARDO.get():(IItemProvider)Regs.YUGIOHCARD.get()));
+        		Block.func_180635_a(this.field_70170_p,this.func_233580_cy_(), new ItemStack(damage>0.0F?Regs.YUGIOHCARDO.get():Regs.YUGIOHCARD.get()));
             this.field_70170_p.func_72960_a(this, (byte)3);
             this.func_70106_y();
         }

@@ -92,7 +92,7 @@ public class Hors extends HorseEntity{
         this.setHorseVariant(compound.func_74762_e("HorsVariant"));
     }
 	public int getHorseVariant() {
-	      return (Integer)this.field_70180_af.func_187225_a(HORSE_VARIANT);
+	      return this.field_70180_af.func_187225_a(HORSE_VARIANT);
 	}
 	public void setHorseVariant(int t) {
 	      this.field_70180_af.func_187227_b(HORSE_VARIANT, t);

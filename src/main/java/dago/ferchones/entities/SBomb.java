@@ -132,7 +132,7 @@ public class SBomb extends CreatureEntity implements IForgeEntity {
         this.field_70170_p.func_217385_a(
                 this,
                 this.func_226277_ct_(),
-                this.func_226278_cu_() + (double) (this.func_213302_cg() / 16.0F),
+                this.func_226278_cu_() + (this.func_213302_cg() / 16.0F),
                 this.func_226281_cx_(),
                 3.0F,
                 Explosion.Mode.NONE

@@ -92,7 +92,7 @@ public class AquaStaff extends Item {
 				int k = posIn.func_177952_p();
 				worldIn.func_184133_a(player, posIn, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 				for(int l = 0; l < 8; ++l) {
-					worldIn.func_195594_a(ParticleTypes.field_197594_E, (double)i + Math.random(), (double)j + Math.random(), (double)k + Math.random(), 0.0D, 0.0D, 0.0D);
+					worldIn.func_195594_a(ParticleTypes.field_197594_E, i + Math.random(), j + Math.random(), k + Math.random(), 0.0D, 0.0D, 0.0D);
 				}
 			} else if (flag1) {
 				if (((ILiquidContainer)blockstate1.func_177230_c()).func_204509_a(worldIn, posIn, blockstate1, Fluids.field_204546_a.func_207204_a(false))) {
@@ -107,7 +107,7 @@ public class AquaStaff extends Item {
 			}
 			return true;
 		} else {
-			return blockTrace == null ? false : tryPlaceContainedLiquid(player, worldIn, blockTrace.func_216350_a().func_177972_a(blockTrace.func_216354_b()), (BlockRayTraceResult)null);
+			return blockTrace == null ? false : tryPlaceContainedLiquid(player, worldIn, blockTrace.func_216350_a().func_177972_a(blockTrace.func_216354_b()), null);
 		}
 	}
 }

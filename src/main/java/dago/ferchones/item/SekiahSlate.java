@@ -100,7 +100,7 @@ public class SekiahSlate extends Item{
 				pos = pos.func_177978_c();
 			if (worldIn.func_180495_p(pos).func_185904_a() == Material.field_151586_h && !worldIn.field_72995_K) {			
 				pla.func_184811_cZ().func_185145_a(this, 15);
-				Frastais block = (Frastais) Regs.FRASTAISBLOCK.get();
+				Frastais block = Regs.FRASTAISBLOCK.get();
 				if (worldIn.func_180495_p(pos.func_177971_a(aaaa)) == Blocks.field_150350_a.func_176223_P() || worldIn.func_180495_p(pos.func_177971_a(aaaa)).func_185904_a() == Material.field_151586_h)
 					worldIn.func_180501_a(pos.func_177971_a(aaaa), block.func_176223_P(),2);
 				if (worldIn.func_180495_p(pos) == Blocks.field_150355_j.func_176223_P())
@@ -109,7 +109,7 @@ public class SekiahSlate extends Item{
 					worldIn.func_180501_a(pos, block.func_176223_P(),2);
 	            worldIn.func_205220_G_().func_205360_a(pos, block, MathHelper.func_76136_a(pla.func_70681_au(), 60, 120));
 	            worldIn.func_205220_G_().func_205360_a(pos.func_177971_a(aaaa), block, MathHelper.func_76136_a(pla.func_70681_au(), 60, 120));
-				worldIn.func_184148_a((PlayerEntity) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
+				worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
 						SoundEvents.field_187561_bM,
 						SoundCategory.NEUTRAL, .5F, 0.3F);
 			}
@@ -258,7 +258,7 @@ public class SekiahSlate extends Item{
         float sinPitch = MathHelper.func_76126_a(-pitch * 0.017453292F);
         float xDir = sinYaw * negCosPitch;
         float zDir = cosYaw * negCosPitch;
-        Vector3d vec3d1 = vec3d.func_72441_c((double)xDir * 24.0D, (double)sinPitch * 24.0D, (double)zDir * 24.0D);
+        Vector3d vec3d1 = vec3d.func_72441_c(xDir * 24.0D, sinPitch * 24.0D, zDir * 24.0D);
         return worldIn.func_217299_a(new RayTraceContext(vec3d, vec3d1, RayTraceContext.BlockMode.COLLIDER, fluidMode, player));
      }
 }

@@ -33,7 +33,7 @@ public class YuGiCard extends SnowballItem{
 		if (!playerIn.field_71075_bZ.field_75098_d) {
 			itemstack.func_190918_g(1);
 		}
-		worldIn.func_184148_a((PlayerEntity) null, plapos.field_72450_a,plapos.field_72448_b,plapos.field_72449_c, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, plapos.field_72450_a,plapos.field_72448_b,plapos.field_72449_c, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		if (!worldIn.field_72995_K) {
 			Cardo snowballentity = new Cardo(worldIn, playerIn, 0.0F, playerIn.func_184812_l_());
 			snowballentity.func_213884_b(new ItemStack(Regs.YUGIOHCARD.get()));

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.vector.Quaternion;
 import net.minecraft.util.math.vector.Vector3f;
 
@@ -31,11 +30,11 @@ public class CepedTileRendr extends TileEntityRenderer<CepedTile>{
 
     @Override
     public void func_225616_a_(CepedTile ceped,float partialTicks,MatrixStack ms,IRenderTypeBuffer buffer,int light,int overlay){
-        if(((Boolean)((CepedTile)ceped).func_195044_w().func_177229_b( BlockStateProperties.field_208197_x ) )){
+        if(ceped.func_195044_w().func_177229_b( BlockStateProperties.field_208197_x )){
             if(itemRenderer == null){
                 itemRenderer = Minecraft.func_71410_x().func_175599_af();
             }
-            ItemStack stack = new ItemStack((IItemProvider)Regs.BLANKCE.get());
+            ItemStack stack = new ItemStack(Regs.BLANKCE.get());
             RenderHelper.func_227780_a_();
             ms.func_227860_a_();
             Quaternion rot = Vector3f.field_229181_d_.func_229187_a_((System.currentTimeMillis() / 10L) % 360);

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tileentity.ITickableTileEntity;
@@ -196,6 +195,6 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
 
     public void addLightningBolt(ServerWorld wo, LightningBoltEntity entityIn) {
         wo.func_217376_c(entityIn);
-        wo.func_73046_m().func_184103_al().func_148543_a((PlayerEntity)null, entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_(), 512.0D, this.field_145850_b.func_234923_W_(), new SSpawnObjectPacket(entityIn));
+        wo.func_73046_m().func_184103_al().func_148543_a(null, entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_(), 512.0D, this.field_145850_b.func_234923_W_(), new SSpawnObjectPacket(entityIn));
     }
 }

@@ -186,7 +186,7 @@ public class BokoModel<T extends MonsterEntity> extends EntityModel<T> {
 			f20 = 1.0F - f20;
 			float f8 = MathHelper.func_76126_a(f20 * (float) Math.PI);
 			float f9 = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			modelrenderer.field_78795_f = (float) ((double) modelrenderer.field_78795_f - ((double) f8 * 1.2D + (double) f9));
+			modelrenderer.field_78795_f = (float) (modelrenderer.field_78795_f - (f8 * 1.2D + f9));
 			modelrenderer.field_78796_g += this.body.field_78796_g * 2.0F;
 			modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -0.4F;
 		}

@@ -34,7 +34,7 @@ public abstract class ChaosEmerald extends Item {
 			worldIn.func_175656_a(pos, getBlockForm());
 
 			Vector3d plapos = pla.func_213303_ch();
-			worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187567_bP, SoundCategory.NEUTRAL, 0.5F, 1);
+			worldIn.func_184148_a(null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187567_bP, SoundCategory.NEUTRAL, 0.5F, 1);
 
 			ItemStack sta = context.func_195996_i();
 			int slo = pla.field_71071_by.func_184429_b(sta);

@@ -1,6 +1,5 @@
 package dago.ferchones.item.CE;
 
-import dago.ferchones.block.MiniEme;
 import dago.ferchones.setup.Regs;
 
 import net.minecraft.block.BlockState;
@@ -36,7 +35,7 @@ public class GreenCE extends ChaosEmerald {
 		pla.func_70634_a(to.field_72450_a, to.field_72448_b, to.field_72449_c);
 
 		Vector3d plapos = pla.func_213303_ch();
-		worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187544_ad, SoundCategory.NEUTRAL, 0.5F, 1);
+		worldIn.func_184148_a(null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187544_ad, SoundCategory.NEUTRAL, 0.5F, 1);
 		
 		return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 	}
@@ -53,13 +52,13 @@ public class GreenCE extends ChaosEmerald {
 	    float f6 = f3 * f4;
 	    float f7 = f2 * f4;
 	    double d0 = 64.0D;
-	    Vector3d vec3d1 = vec3d.func_72441_c((double)f6 * d0, (double)f5 * d0, (double)f7 * d0);
+	    Vector3d vec3d1 = vec3d.func_72441_c(f6 * d0, f5 * d0, f7 * d0);
 	    return worldIn.func_217299_a(new RayTraceContext(vec3d, vec3d1, RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, player));
 	}
 
 	@Override
 	public BlockState getBlockForm() {
-		return((MiniEme)Regs.MINIEMEG.get()).func_176223_P();
+		return Regs.MINIEMEG.get().func_176223_P();
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package dago.ferchones.item.CE;
 
-import dago.ferchones.block.MiniEme;
 import dago.ferchones.setup.Regs;
 
 import net.minecraft.block.BlockState;
@@ -25,7 +24,7 @@ public class PurpleCE extends ChaosEmerald{
 
 	@Override
 	public BlockState getBlockForm() {
-		return((MiniEme)Regs.MINIEMEP.get()).func_176223_P();
+		return Regs.MINIEMEP.get().func_176223_P();
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package dago.ferchones.item.CE;
 
-import dago.ferchones.block.MiniEme;
 import dago.ferchones.setup.Regs;
 
 import net.minecraft.block.BlockState;
@@ -32,7 +31,7 @@ public class RedCE extends ChaosEmerald {
 	
 	@Override
 	public BlockState getBlockForm() {
-		return((MiniEme)Regs.MINIEMER.get()).func_176223_P();
+		return Regs.MINIEMER.get().func_176223_P();
 	}
 
 	@Override

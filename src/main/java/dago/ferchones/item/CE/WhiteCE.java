@@ -1,6 +1,5 @@
 package dago.ferchones.item.CE;
 
-import dago.ferchones.block.MiniEme;
 import dago.ferchones.setup.Regs;
 
 import java.util.ArrayList;
@@ -50,13 +49,13 @@ public class WhiteCE extends ChaosEmerald {
 				((DamagingProjectileEntity)e).field_70230_d *= -1;
 			}
 			
-			world.func_184133_a((PlayerEntity)null, entin.func_233580_cy_(), SoundEvents.field_187689_f, SoundCategory.PLAYERS, 0.5F,  2.0F);
+			world.func_184133_a(null, entin.func_233580_cy_(), SoundEvents.field_187689_f, SoundCategory.PLAYERS, 0.5F,  2.0F);
 		}
 	}
 
 	@Override
 	public BlockState getBlockForm() {
-		return ((MiniEme)Regs.MINIEMEW.get()).func_176223_P();
+		return Regs.MINIEMEW.get().func_176223_P();
 	}
 
 	@Override

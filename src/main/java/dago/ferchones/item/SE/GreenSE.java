@@ -49,7 +49,7 @@ public class GreenSE extends SuperEmerald {
 			home = pos;
 			tag.func_74783_a("home", new int[] {pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()});
 			Vector3d plapos = pla.func_213303_ch();
-			worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187604_bf,
+			worldIn.func_184148_a(null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187604_bf,
 					      SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			itemstack.func_77982_d(tag);
 			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, itemstack);
@@ -58,7 +58,7 @@ public class GreenSE extends SuperEmerald {
 		if (pla.func_225608_bj_() && home.func_177956_o() < 256) {	// Teleport to Home
 			pla.func_70634_a(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
 			Vector3d plapos = pla.func_213303_ch();
-			worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187544_ad, 
+			worldIn.func_184148_a(null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187544_ad, 
 					      SoundCategory.NEUTRAL, 0.5F, 1.0F);
 			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, itemstack);
 		}
@@ -72,7 +72,7 @@ public class GreenSE extends SuperEmerald {
 		}
 		pla.func_70634_a(to.field_72450_a, to.field_72448_b, to.field_72449_c);
 		Vector3d plapos = pla.func_213303_ch();
-		worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187544_ad, 
+		worldIn.func_184148_a(null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187544_ad, 
 							  SoundCategory.NEUTRAL, 0.5F, 1.0F);
 		return new ActionResult<ItemStack>(ActionResultType.SUCCESS, itemstack);
 		
@@ -90,7 +90,7 @@ public class GreenSE extends SuperEmerald {
         float f6 = f3 * f4;
         float f7 = f2 * f4;
         double d0 = 128.0D;
-        Vector3d vec3d1 = vec3d.func_72441_c((double)f6 * d0, (double)f5 * d0, (double)f7 * d0);
+        Vector3d vec3d1 = vec3d.func_72441_c(f6 * d0, f5 * d0, f7 * d0);
         return worldIn.func_217299_a(new RayTraceContext(vec3d, vec3d1, 
                       RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, player));
 	}
@@ -140,7 +140,7 @@ public class GreenSE extends SuperEmerald {
 			post = post.func_178787_e(new Vector3d(dx, dy, dz));
 		}
 		
-		pla.field_70170_p.func_184148_a((PlayerEntity)null, prepos.field_72450_a, prepos.field_72448_b, prepos.field_72449_c, SoundEvents.field_187544_ad,
+		pla.field_70170_p.func_184148_a(null, prepos.field_72450_a, prepos.field_72448_b, prepos.field_72449_c, SoundEvents.field_187544_ad,
 				      					SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		pla.func_70107_b(prepos.func_82615_a(), prepos.func_82617_b(), prepos.func_82616_c()); 
 		return false;

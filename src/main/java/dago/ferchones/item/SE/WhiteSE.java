@@ -46,7 +46,7 @@ public class WhiteSE extends SuperEmerald {
 				((DamagingProjectileEntity)e).field_70233_c *= -1;
 				((DamagingProjectileEntity)e).field_70230_d *= -1;
 			}
-			world.func_184133_a((PlayerEntity)null, entin.func_233580_cy_(), SoundEvents.field_187689_f, SoundCategory.PLAYERS, 0.5F, 2.0F);
+			world.func_184133_a(null, entin.func_233580_cy_(), SoundEvents.field_187689_f, SoundCategory.PLAYERS, 0.5F, 2.0F);
 		}
 		// add levitation effect
 		targets.clear();
@@ -57,7 +57,7 @@ public class WhiteSE extends SuperEmerald {
 				continue;
 			monster.func_195064_c(new EffectInstance(Effect.func_188412_a(25), 240, 4, true, true));
 			monster.func_184195_f(true);
-			world.func_184133_a((PlayerEntity)null, entin.func_233580_cy_(), SoundEvents.field_219665_hd, SoundCategory.PLAYERS, 0.5F, 1.0F);
+			world.func_184133_a(null, entin.func_233580_cy_(), SoundEvents.field_219665_hd, SoundCategory.PLAYERS, 0.5F, 1.0F);
 		}
 		
 	}

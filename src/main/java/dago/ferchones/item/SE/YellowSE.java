@@ -32,7 +32,7 @@ public class YellowSE extends SuperEmerald {
 		
 		ItemStack heldStack = pla.func_184586_b(handIn);
 		Vector3d plapos = pla.func_213303_ch();
-		worldIn.func_184133_a((PlayerEntity)null, pla.func_233580_cy_(), SoundEvents.field_187557_bK, 
+		worldIn.func_184133_a(null, pla.func_233580_cy_(), SoundEvents.field_187557_bK, 
 							   SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		if (!worldIn.field_72995_K) {
 			Vector3d look = pla.func_70040_Z();

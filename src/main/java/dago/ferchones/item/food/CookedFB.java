@@ -4,7 +4,6 @@ import dago.ferchones.setup.Regs;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -18,7 +17,7 @@ public class CookedFB extends BlockItem{
 			.func_221456_a(20).func_221454_a(20.0F).func_221451_a().func_221453_d();
 
 	public CookedFB() {
-		super((Block) Regs.CFISHYBLOCK.get(), new Item.Properties().func_221540_a(fod).func_200916_a(ItemGroup.field_78039_h));
+		super(Regs.CFISHYBLOCK.get(), new Item.Properties().func_221540_a(fod).func_200916_a(ItemGroup.field_78039_h));
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
@@ -107,7 +106,7 @@ public class MeguStaff extends BowItem
             if(power == 1f)
             {
             	playerentity.func_184811_cZ().func_185145_a(this, 60);
-            	worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, (SoundEvent)Regs.EXPLOSIONSOUND.get(), SoundCategory.PLAYERS, 0.5f, 1f);
+            	worldIn.func_184148_a(null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, Regs.EXPLOSIONSOUND.get(), SoundCategory.PLAYERS, 0.5f, 1f);
             	stack.func_196082_o().func_74757_a("shooting", true);
             }
         }
@@ -154,7 +153,7 @@ public class MeguStaff extends BowItem
 		float f6 = f3 * f4;
 		float f7 = f2 * f4;
 		double d0 = 100d;
-		Vector3d vec3d1 = vec3d.func_72441_c((double)f6 * d0, (double)f5 * d0, (double)f7 * d0);
+		Vector3d vec3d1 = vec3d.func_72441_c(f6 * d0, f5 * d0, f7 * d0);
 		return worldIn.func_217299_a(new RayTraceContext(vec3d, vec3d1, RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
 	}
 }

@@ -72,11 +72,11 @@ public class Netrident extends TridentItem
 					if(i == 0)
 					{
 						Netridentity tridententity = new Netridentity(worldIn, playerentity, stack);
-						tridententity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0f, 2.5f + (float)i * 0.5f, 1f);
+						tridententity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0f, 2.5f + i * 0.5f, 1f);
 						if(playerentity.field_71075_bZ.field_75098_d) tridententity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						
 						worldIn.func_217376_c(tridententity);
-						worldIn.func_217384_a((PlayerEntity)null, tridententity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1f, 1f);
+						worldIn.func_217384_a(null, tridententity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1f, 1f);
 						if(!playerentity.field_71075_bZ.field_75098_d) playerentity.field_71071_by.func_184437_d(stack);
 					}
 				}
@@ -88,12 +88,12 @@ public class Netrident extends TridentItem
 					float f1 = -MathHelper.func_76126_a(f8 * ((float)Math.PI / 180F));
 					float f2 = MathHelper.func_76134_b(f7 * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(f8 * ((float)Math.PI / 180F));
 					float f3 = MathHelper.func_76129_c(f * f + f1 * f1 + f2 * f2);
-					float f4 = 3f * ((1f + (float)i) / 4f);
+					float f4 = 3f * ((1f + i) / 4f);
 					float speedMult = playerentity.func_180799_ab() ? 1.33f : 1f;
 					f = f * (f4 / f3) * speedMult;
 					f1 = f1 * (f4 / f3) * speedMult;
 					f2 = f2 * (f4 / f3) * speedMult;
-					playerentity.func_70024_g((double)f, (double)f1, (double)f2);
+					playerentity.func_70024_g(f, f1, f2);
 					playerentity.func_204803_n(20);
 					playerentity.func_70066_B();
 					if(playerentity.func_233570_aj_()) playerentity.func_213315_a(MoverType.SELF, new Vector3d(0d, 1.2f, 0d));
@@ -103,7 +103,7 @@ public class Netrident extends TridentItem
 					else if(i == 2) soundevent = SoundEvents.field_203272_in;
 					else soundevent = SoundEvents.field_203271_im;
 					
-					worldIn.func_217384_a((PlayerEntity)null, playerentity, soundevent, SoundCategory.PLAYERS, 1f, 1f);
+					worldIn.func_217384_a(null, playerentity, soundevent, SoundCategory.PLAYERS, 1f, 1f);
 				}
 			}      
 		}

@@ -12,7 +12,6 @@ import net.minecraft.item.SnowballItem;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.vector.Vector3d;
@@ -29,18 +28,18 @@ public class YuGiCardO extends SnowballItem
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn)
 	{
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-	    ItemStack card = new ItemStack((IItemProvider)Regs.DUELDISK.get());
+	    ItemStack card = new ItemStack(Regs.DUELDISK.get());
 	    // cards can only be thrown while a duel disk is held in the off hand
 	    if(playerIn.func_190630_a(EquipmentSlotType.OFFHAND) &&  playerIn.func_184592_cb().func_185136_b(card))
 	    {
 	    	if(!playerIn.field_71075_bZ.field_75098_d) itemstack.func_190918_g(1);
 	    	
 	    	Vector3d plapos = playerIn.func_213303_ch();
-	    	worldIn.func_184148_a((PlayerEntity)null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5f, 0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f));
+	    	worldIn.func_184148_a(null, plapos.field_72450_a, plapos.field_72448_b, plapos.field_72449_c, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5f, 0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f));
 	    	if(!worldIn.field_72995_K)
 	    	{
 	    	     Cardo cardo = new Cardo(worldIn, playerIn, 5f, playerIn.func_184812_l_());
-	    	     cardo.func_213884_b(new ItemStack((IItemProvider)Regs.YUGIOHCARDO.get()));
+	    	     cardo.func_213884_b(new ItemStack(Regs.YUGIOHCARDO.get()));
 	    	     cardo.func_234612_a_(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0f, 1.5f, 1f);
 	    	     worldIn.func_217376_c(cardo);
 	    	}
