@@ -297,8 +297,7 @@ public class Ferchones {
 		@SubscribeEvent
 		public void onLivingDeath(LivingDeathEvent e) {
 			if (!(e.getEntity() instanceof PlayerEntity)) {
-				double a = Math.random();
-				if (a < 0.04) {
+				if (Math.random() < 0.04) {
 					e.getEntity().func_70099_a(Regs.RING.get().func_190903_i(), 0.2f);
 				}
 				// a player killing such a mob resets the stored charge of their Sheikah item

@@ -152,9 +152,7 @@ public class BeedleBoat extends CreatureEntity implements IForgeEntity, IMerchan
 
       ItemStack itemstack = player.func_184586_b(hand);
 
-      boolean flag = itemstack.func_77973_b() == Items.field_151057_cb;
-
-      if (flag) {
+      if (itemstack.func_77973_b() == Items.field_151057_cb) {
 
          itemstack.func_111282_a_(player, this, hand);
 

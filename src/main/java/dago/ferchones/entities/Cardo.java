@@ -69,9 +69,8 @@ public class Cardo extends ProjectileItemEntity  {
             entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), damage);
         }
         if (!this.field_70170_p.field_72995_K) {
-        	double a = Math.random();
         	// Half of the time the card drops back as an item, unless flagged otherwise
-        	if(a < 0.5 && !caca)
+        	if(Math.random() < 0.5 && !caca)
         		Block.func_180635_a(this.field_70170_p,this.func_233580_cy_(), new ItemStack(damage>0.0F?Regs.YUGIOHCARDO.get():Regs.YUGIOHCARD.get()));
             this.field_70170_p.func_72960_a(this, (byte)3);
             this.func_70106_y();

@@ -47,9 +47,7 @@ public class SupCard extends Item {
 
         	int index = r.nextInt(les.size());
         	
-        	ItemStack wow = new ItemStack(les.get(index));
-        	
-        	pla.func_191521_c(wow);
+        	pla.func_191521_c(new ItemStack(les.get(index)));
 			world.func_184148_a(null, plapos.field_72450_a,plapos.field_72448_b,plapos.field_72449_c, SoundEvents.field_187604_bf, SoundCategory.NEUTRAL, .75f,.25f);
 
             if (!pla.field_71075_bZ.field_75098_d && !world.field_72995_K) {
