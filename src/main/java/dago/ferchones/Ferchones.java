@@ -104,7 +104,7 @@ public class Ferchones {
 
     public static IProxy proxy = DistExecutor.unsafeRunForDist(() -> () -> new ClienP(), () -> () -> new ServerProxy());
     public static Modseup seup = new Modseup();
-	public static final Logger lagger = LogManager.getLogger(modid);
+	public static final Logger logger = LogManager.getLogger(modid);
 	
 	public Ferchones() {
 		IEventBus bus = MinecraftForge.EVENT_BUS;
@@ -333,15 +333,15 @@ public class Ferchones {
 			if (entin.field_71071_by.func_70431_c(stacka)) {
 				e.setCanceled(true);
           
-				int huh = 0;
-				while (entin.field_71071_by.func_70301_a(huh).func_77973_b() != stacka.func_77973_b()) huh++;
-				int ha = entin.field_71071_by.func_70301_a(huh).func_190916_E();
-				entin.func_70606_j((ha >= 20.0F ? 20.0F : ha));
-				if (ha > 20) {
-					ItemStack tmp = entin.field_71071_by.func_70301_a(huh);
+				int slot = 0;
+				while (entin.field_71071_by.func_70301_a(slot).func_77973_b() != stacka.func_77973_b()) slot++;
+				int rings = entin.field_71071_by.func_70301_a(slot).func_190916_E();
+				entin.func_70606_j((rings >= 20.0F ? 20.0F : rings));
+				if (rings > 20) {
+					ItemStack tmp = entin.field_71071_by.func_70301_a(slot);
 					tmp.func_190918_g(20);
-					entin.field_71071_by.func_70299_a(huh, tmp);
-				} else entin.field_71071_by.func_70304_b(huh);
+					entin.field_71071_by.func_70299_a(slot, tmp);
+				} else entin.field_71071_by.func_70304_b(slot);
 
 				Vector3d enpos = entin.func_213303_ch();
 				world.func_184148_a(null, enpos.field_72450_a,  enpos.field_72448_b,  enpos.field_72449_c, Regs.RINGSOUND.get(), SoundCategory.NEUTRAL, 0.75f, 1.0f);

@@ -35,7 +35,7 @@ public class NotetatScreen extends ContainerScreen<NotetatCont>{
 		for (int i = 0; i < 5 ; i++) {
 			for (int j = 0; j < 5 ; j++) {
 				int note = j+i*5;
-				this.func_230480_a_(new Button((j+pad)*x/12+x/24, (2*i+pad)*y/(20+2*pad), x/12, 20, new StringTextComponent("\u00a7" + ((note+6)/12 == 0 ? "a" : (note+6)/12 == 1 ? "e" : "6") + "" + NOTE_NAMES[note%12]), (button) -> wow(note)));
+				this.func_230480_a_(new Button((j+pad)*x/12+x/24, (2*i+pad)*y/(20+2*pad), x/12, 20, new StringTextComponent("\u00a7" + ((note+6)/12 == 0 ? "a" : (note+6)/12 == 1 ? "e" : "6") + "" + NOTE_NAMES[note%12]), (button) -> sendNote(note)));
 			}
 		}
 		this.func_230480_a_(new Button(x/3,5*y/9, x/3, 20, new StringTextComponent("Done"), (button) -> func_231175_as__()));
@@ -53,7 +53,7 @@ public class NotetatScreen extends ContainerScreen<NotetatCont>{
 		
 		func_238471_a_(ms, field_230712_o_, "\u00a7fCurrent: " + "\u00a7" + (((curr+6)/12 == 0 ? "a" : (curr+6)/12 == 1 ? "e" : "6")) + NOTE_NAMES[curr%12], x/2, y/16, 0);
 	}
-	private void wow(int note) {
+	private void sendNote(int note) {
 		Networn.INSTANCE.sendToServer(new NotetatPackage(field_147002_h.pos ,note));
 	}
 }

@@ -20,20 +20,20 @@ public class Excalipe extends SpecialRecipe {
 	}
 
 	public boolean matches(CraftingInventory invCrafting, World worldIn) {
-		int excal = 0, ring = 0, pig = 0;
+		int swords = 0, ring = 0, caliburn = 0;
 		for (int i = 0; i < invCrafting.func_70302_i_(); i++) {
 			ItemStack slot = invCrafting.func_70301_a(i);
 			if (!slot.func_190926_b())
 				if (slot.func_77973_b() == Items.field_151010_B && slot.func_77948_v())
-					excal++;
+					swords++;
 				else if (slot.func_77973_b() == Regs.RING.get())
 					ring++;
 				else if (slot.func_77973_b() == Regs.CALIBURN.get())
-					pig++;
+					caliburn++;
 				else
 					return false;
 		}
-		return (excal == 4 && ring == 4 && pig == 1);
+		return (swords == 4 && ring == 4 && caliburn == 1);
 	}
 
 	public ItemStack getCraftingResult(CraftingInventory inv) {

@@ -26,14 +26,14 @@ public class KnucklesR extends SpecialRecipe {
 
 	public boolean matches(CraftingInventory inv, World world) {
 		int inCount = 0, k = 0, tool = 0, dCount = 0, obCount = 0, megaeme  = 0;
-		Knuckles o = null;
+		Knuckles knuckles = null;
 		for (int i = 0; i < inv.func_70302_i_(); i++) {
 			ItemStack slot = inv.func_70301_a(i);
 			if (!slot.func_190926_b()) {
 				inCount++;
 				if (slot.func_77973_b() instanceof Knuckles) {
 					k++;
-					o = ((Knuckles) slot.func_77973_b());
+					knuckles = ((Knuckles) slot.func_77973_b());
 					continue;
 				}
 				if (slot.func_77973_b() == Items.field_151037_a) {
@@ -59,11 +59,11 @@ public class KnucklesR extends SpecialRecipe {
 				return false;
 			}
 		}
-		if (o == null)
+		if (knuckles == null)
 			return false;
-		int kk = o.getKnuck();
+		int tier = knuckles.getKnuck();
 		// each knuckles tier upgrades with its own ingredients
-		return k==1 && ((inCount==2 && megaeme==1 && kk==4) || (dCount==2 && inCount==3 && kk==2)|| (obCount==6 && inCount==7 && kk==3) || (inCount==2 && ((tool==1 && kk==0) || (tool==2 && kk==1))));
+		return k==1 && ((inCount==2 && megaeme==1 && tier==4) || (dCount==2 && inCount==3 && tier==2)|| (obCount==6 && inCount==7 && tier==3) || (inCount==2 && ((tool==1 && tier==0) || (tool==2 && tier==1))));
 	}
 
 	public ItemStack getCraftingResult(CraftingInventory inv) {

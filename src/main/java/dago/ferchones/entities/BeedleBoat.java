@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BeedleBoat extends CreatureEntity implements IForgeEntity, IMerchant {
 
-   static final ArrayList<Item> TEMS = new ArrayList<>();
+   static final ArrayList<Item> SPAWN_EGGS = new ArrayList<>();
 
    private static final Int2ObjectMap<VillagerTrades.ITrade[]> TRADES = new Int2ObjectOpenHashMap<>(ImmutableMap.of(1, new VillagerTrades.ITrade[] {
 
@@ -114,7 +114,7 @@ public class BeedleBoat extends CreatureEntity implements IForgeEntity, IMerchan
 
       super((EntityType<? extends CreatureEntity>) type, world);
 
-      if (TEMS.isEmpty()) {
+      if (SPAWN_EGGS.isEmpty()) {
 
          ForgeRegistries.ITEMS.getValues()
 
@@ -122,7 +122,7 @@ public class BeedleBoat extends CreatureEntity implements IForgeEntity, IMerchan
 
                .filter(a -> a.getRegistryName().toString().contains("spawn_egg"))
 
-               .forEach(a -> TEMS.add(a));
+               .forEach(a -> SPAWN_EGGS.add(a));
 
       }
 
@@ -627,7 +627,7 @@ public class BeedleBoat extends CreatureEntity implements IForgeEntity, IMerchan
 
          return new MerchantOffer(new ItemStack(this.rupee, this.price),
 
-               new ItemStack(TEMS.get(rand.nextInt(TEMS.size()))), 3, 15, 0.05F);
+               new ItemStack(SPAWN_EGGS.get(rand.nextInt(SPAWN_EGGS.size()))), 3, 15, 0.05F);
 
       }
 

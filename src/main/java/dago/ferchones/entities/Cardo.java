@@ -21,30 +21,30 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class Cardo extends ProjectileItemEntity  {
 
     private float damage = 0.0F;
-    boolean caca = false;
+    boolean noDrop = false;
 
     public Cardo(EntityType<?> type, World wo) {
         super((EntityType<? extends ProjectileItemEntity>) type,wo);
     }
 
-    public Cardo(World worldIn, LivingEntity livingEntityIn, float damage, boolean c) {
+    public Cardo(World worldIn, LivingEntity livingEntityIn, float damage, boolean noDrop) {
         super(Entits.CARDO.get(), livingEntityIn, worldIn);
         this.damage=damage;
-        this.caca=c;
+        this.noDrop=noDrop;
     }
 
     @Override
     public void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);
         compound.func_74776_a("Damage", damage);
-        compound.func_74757_a("Caca", caca);
+        compound.func_74757_a("Caca", noDrop);
     }
 
     @Override
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);
         damage = compound.func_74760_g("Damage");
-        caca = compound.func_74767_n("Caca");
+        noDrop = compound.func_74767_n("Caca");
     }
 
     @Override
@@ -70,7 +70,7 @@ public class Cardo extends ProjectileItemEntity  {
         }
         if (!this.field_70170_p.field_72995_K) {
         	// Half of the time the card drops back as an item, unless flagged otherwise
-        	if(Math.random() < 0.5 && !caca)
+        	if(Math.random() < 0.5 && !noDrop)
         		Block.func_180635_a(this.field_70170_p,this.func_233580_cy_(), new ItemStack(damage>0.0F?Regs.YUGIOHCARDO.get():Regs.YUGIOHCARD.get()));
             this.field_70170_p.func_72960_a(this, (byte)3);
             this.func_70106_y();

@@ -93,22 +93,22 @@ public class SekiahSlate extends Item{
 		case 3:
 			BlockRayTraceResult rtc = rayTrace(worldIn,pla,RayTraceContext.FluidMode.ANY);
 			BlockPos pos = new BlockPos(rtc.func_216347_e());
-			Vector3i aaaa = rtc.func_216354_b().func_176730_m();
-			if(aaaa.func_177958_n() > 0)
+			Vector3i face = rtc.func_216354_b().func_176730_m();
+			if(face.func_177958_n() > 0)
 				pos = pos.func_177976_e();
-			else if(aaaa.func_177952_p() > 0)
+			else if(face.func_177952_p() > 0)
 				pos = pos.func_177978_c();
 			if (worldIn.func_180495_p(pos).func_185904_a() == Material.field_151586_h && !worldIn.field_72995_K) {			
 				pla.func_184811_cZ().func_185145_a(this, 15);
 				Frastais block = Regs.FRASTAISBLOCK.get();
-				if (worldIn.func_180495_p(pos.func_177971_a(aaaa)) == Blocks.field_150350_a.func_176223_P() || worldIn.func_180495_p(pos.func_177971_a(aaaa)).func_185904_a() == Material.field_151586_h)
-					worldIn.func_180501_a(pos.func_177971_a(aaaa), block.func_176223_P(),2);
+				if (worldIn.func_180495_p(pos.func_177971_a(face)) == Blocks.field_150350_a.func_176223_P() || worldIn.func_180495_p(pos.func_177971_a(face)).func_185904_a() == Material.field_151586_h)
+					worldIn.func_180501_a(pos.func_177971_a(face), block.func_176223_P(),2);
 				if (worldIn.func_180495_p(pos) == Blocks.field_150355_j.func_176223_P())
 					worldIn.func_180501_a(pos, block.func_176223_P().func_206870_a(BlockStateProperties.field_208197_x, true),2);
 				else
 					worldIn.func_180501_a(pos, block.func_176223_P(),2);
 	            worldIn.func_205220_G_().func_205360_a(pos, block, MathHelper.func_76136_a(pla.func_70681_au(), 60, 120));
-	            worldIn.func_205220_G_().func_205360_a(pos.func_177971_a(aaaa), block, MathHelper.func_76136_a(pla.func_70681_au(), 60, 120));
+	            worldIn.func_205220_G_().func_205360_a(pos.func_177971_a(face), block, MathHelper.func_76136_a(pla.func_70681_au(), 60, 120));
 				worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
 						SoundEvents.field_187561_bM,
 						SoundCategory.NEUTRAL, .5F, 0.3F);
@@ -204,16 +204,16 @@ public class SekiahSlate extends Item{
 			if(tag.func_74764_b("CustomModelData") && tag.func_74762_e("CustomModelData") == 3  && worldIn.func_82737_E() % 20L == 0L)	{
 			BlockRayTraceResult rtc = rayTrace(worldIn,pla,RayTraceContext.FluidMode.ANY);
 			BlockPos pos = new BlockPos(rtc.func_216347_e());
-			Vector3i aaaa = rtc.func_216354_b().func_176730_m();
-			if(aaaa.func_177958_n() > 0)
+			Vector3i face = rtc.func_216354_b().func_176730_m();
+			if(face.func_177958_n() > 0)
 				pos = pos.func_177976_e();
-			else if(aaaa.func_177952_p() > 0)
+			else if(face.func_177952_p() > 0)
 				pos = pos.func_177978_c();
 			if (worldIn.func_180495_p(pos).func_185904_a() == Material.field_151586_h) {		
 				FallingBlockEntity fbe = new FallingBlockEntity(worldIn,pos.func_177958_n()+.5,pos.func_177956_o(),pos.func_177952_p()+.5,Blocks.field_185778_de.func_176223_P());
 				fbe.func_189654_d(true);
-				fbe.func_213293_j(aaaa.func_177958_n() *.5D, aaaa.func_177956_o() *.5D, aaaa.func_177952_p() *.5D);
-				fbe.func_70016_h(aaaa.func_177958_n() *.5D, aaaa.func_177956_o() *.5D, aaaa.func_177952_p() *.5D);
+				fbe.func_213293_j(face.func_177958_n() *.5D, face.func_177956_o() *.5D, face.func_177952_p() *.5D);
+				fbe.func_70016_h(face.func_177958_n() *.5D, face.func_177956_o() *.5D, face.func_177952_p() *.5D);
 				if(!worldIn.field_72995_K) {
 					List<FallingBlockEntity> fallen = worldIn.func_217357_a(FallingBlockEntity.class, new AxisAlignedBB(pla.func_233580_cy_()).func_186662_g(48));
 					for(FallingBlockEntity f : fallen)

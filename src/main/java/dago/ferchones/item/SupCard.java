@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 public class SupCard extends Item {
 
-	private static ArrayList<Item> les = new ArrayList<Item>();
+	private static ArrayList<Item> gachaItems = new ArrayList<Item>();
 	
 	public SupCard() {
 		super(new Item.Properties().func_200916_a(Modseup.itemGroup));
@@ -27,14 +27,14 @@ public class SupCard extends Item {
 	}
 
 	public static boolean isGacha(Item i) {
-		return les.contains(i);
+		return gachaItems.contains(i);
 	}
 	
 	private void add() {
-		les.add(Regs.CHIYOUCANNON.get());
-		les.add(Regs.DEMONBS.get());
-		les.add(Regs.CLEAVERS.get());
-		les.add(Regs.OATHBITEM.get());
+		gachaItems.add(Regs.CHIYOUCANNON.get());
+		gachaItems.add(Regs.DEMONBS.get());
+		gachaItems.add(Regs.CLEAVERS.get());
+		gachaItems.add(Regs.OATHBITEM.get());
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity pla, Hand hand) {
@@ -45,9 +45,9 @@ public class SupCard extends Item {
 
         	Random r = new Random();
 
-        	int index = r.nextInt(les.size());
+        	int index = r.nextInt(gachaItems.size());
         	
-        	pla.func_191521_c(new ItemStack(les.get(index)));
+        	pla.func_191521_c(new ItemStack(gachaItems.get(index)));
 			world.func_184148_a(null, plapos.field_72450_a,plapos.field_72448_b,plapos.field_72449_c, SoundEvents.field_187604_bf, SoundCategory.NEUTRAL, .75f,.25f);
 
             if (!pla.field_71075_bZ.field_75098_d && !world.field_72995_K) {

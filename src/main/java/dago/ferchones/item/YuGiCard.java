@@ -35,10 +35,10 @@ public class YuGiCard extends SnowballItem{
 		}
 		worldIn.func_184148_a(null, plapos.field_72450_a,plapos.field_72448_b,plapos.field_72449_c, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		if (!worldIn.field_72995_K) {
-			Cardo snowballentity = new Cardo(worldIn, playerIn, 0.0F, playerIn.func_184812_l_());
-			snowballentity.func_213884_b(new ItemStack(Regs.YUGIOHCARD.get()));
-			snowballentity.func_234612_a_(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-			worldIn.func_217376_c(snowballentity);
+			Cardo cardo = new Cardo(worldIn, playerIn, 0.0F, playerIn.func_184812_l_());
+			cardo.func_213884_b(new ItemStack(Regs.YUGIOHCARD.get()));
+			cardo.func_234612_a_(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+			worldIn.func_217376_c(cardo);
 		}
 		return new ActionResult<ItemStack>(ActionResultType.SUCCESS, itemstack);
 	}

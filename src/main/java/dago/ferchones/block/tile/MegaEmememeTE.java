@@ -24,7 +24,7 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
     private NonNullList<Block> blocks = NonNullList.func_191196_a();
     private NonNullList<BlockPos> positions = NonNullList.func_191196_a();
     public BeamSegment beme;
-    public boolean nic = false;
+    public boolean ready = false;
 
     public MegaEmememeTE() {
         super(Regs.MEGAEMETILE.get());
@@ -33,8 +33,8 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
     public void func_73660_a() {
         if (field_145850_b.func_82737_E() % 40 == 0) {
             checkCEs();
-            nic = nice();
-            if (nic) {
+            ready = hasAllSeven();
+            if (ready) {
                 beme = new BeamSegment(blocks, positions);
             } else {
                 beme = null;
@@ -67,7 +67,7 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
         return 0;
     }
 
-    private boolean nice() {
+    private boolean hasAllSeven() {
         return blocks.size() == 7 &&
                 blocks.contains(Regs.MINIEMEY.get()) &&
                 blocks.contains(Regs.MINIEMEG.get()) &&
@@ -88,15 +88,15 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
             for (int j = -1; j < 2; j++) {
                 int absI = i<0?-i:i;
                 int absJ = j<0?-j:j;
-                BlockPos pis = new BlockPos(0, 290, 0);
+                BlockPos spot = new BlockPos(0, 290, 0);
                 if (absJ == absI && absI != 0) {
-                    pis = pos.func_177982_a(3 * i, 0, 3 * j);
+                    spot = pos.func_177982_a(3 * i, 0, 3 * j);
                 } else if (absJ != absI) {
-                    pis = pos.func_177982_a(4*i,0, 4*j);
+                    spot = pos.func_177982_a(4*i,0, 4*j);
                 }
-                if (pis.func_177956_o() < 256 && field_145850_b.func_180495_p(pis).func_177230_c().func_203417_a(BlockTags.func_199896_a().func_199910_a(new ResourceLocation("ferchones:emes")))) {
-                    this.blocks.add(field_145850_b.func_180495_p(pis).func_177230_c());
-                    this.positions.add(pis);
+                if (spot.func_177956_o() < 256 && field_145850_b.func_180495_p(spot).func_177230_c().func_203417_a(BlockTags.func_199896_a().func_199910_a(new ResourceLocation("ferchones:emes")))) {
+                    this.blocks.add(field_145850_b.func_180495_p(spot).func_177230_c());
+                    this.positions.add(spot);
                 }
             }
         }
@@ -130,36 +130,36 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
         //color
         @OnlyIn(Dist.CLIENT)
         public float[][] getColors() {
-            float[][] cac = new float[7][3];
+            float[][] colors = new float[7][3];
             int i = 0;
-            for (Block blocak: blocks) {
-                String name = blocak.getRegistryName().toString();
+            for (Block block: blocks) {
+                String name = block.getRegistryName().toString();
                 switch (name) {
                     case "ferchones:miniemew":
-                        cac[i] = new float[]{1.0F,1.0F,1.0F};
+                        colors[i] = new float[]{1.0F,1.0F,1.0F};
                         break;
                     case "ferchones:miniemey":
-                        cac[i] = new float[]{1.0F,1.0F,0.0F};
+                        colors[i] = new float[]{1.0F,1.0F,0.0F};
                         break;
                     case "ferchones:miniemeg":
-                        cac[i] = new float[]{0.0F,1.0F,0.0F};
+                        colors[i] = new float[]{0.0F,1.0F,0.0F};
                         break;
                     case "ferchones:miniemelb":
-                        cac[i] = new float[] {0.0F,1.0F,1.0F};
+                        colors[i] = new float[] {0.0F,1.0F,1.0F};
                         break;
                     case "ferchones:miniemeb":
-                        cac[i] = new float[] {0.0F,0.0F,1.0F};
+                        colors[i] = new float[] {0.0F,0.0F,1.0F};
                         break;
                     case "ferchones:miniemep":
-                        cac[i] = new float[] {1.0F,0.0F,1.0F};
+                        colors[i] = new float[] {1.0F,0.0F,1.0F};
                         break;
                     case "ferchones:miniemer":
-                        cac[i] = new float[] {1.0F,0.0F,0.0F};
+                        colors[i] = new float[] {1.0F,0.0F,0.0F};
                         break;
                 }
                 i++;
             }
-            return cac;
+            return colors;
         }
 
         @OnlyIn(Dist.CLIENT)
@@ -169,7 +169,7 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
     }
 
     public boolean transform() {
-        if (nic) {
+        if (ready) {
             int i = 0;
             for (BlockPos pos: positions) {
                 field_145850_b.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
@@ -185,7 +185,7 @@ public class MegaEmememeTE extends TileEntity implements ITickableTileEntity {
                 LightningBoltEntity le = new LightningBoltEntity(EntityType.field_200728_aG, field_145850_b);
                 le.func_70107_b(func_174877_v().func_177958_n(), func_174877_v().func_177956_o(), func_174877_v().func_177952_p());
                 addLightningBolt((ServerWorld)field_145850_b, le);
-                nic = false; beme = null;
+                ready = false; beme = null;
                 return true;
             }
             return false;

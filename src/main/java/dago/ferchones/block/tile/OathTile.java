@@ -29,10 +29,10 @@ public class OathTile extends TileEntity implements ITickableTileEntity {
     @Override
     public void func_73660_a() {
         if (field_145850_b.func_82737_E() % 20 == 0) {//only every so often, not every tick
-            AxisAlignedBB wow = new AxisAlignedBB(field_174879_c).func_186662_g(15);
-            List<MonsterEntity> list = field_145850_b.func_217357_a(MonsterEntity.class, wow);
-            AxisAlignedBB wow2 = new AxisAlignedBB(field_174879_c).func_186662_g(30);
-            List<ArrowEntity> list2 = field_145850_b.func_217357_a(ArrowEntity.class, wow2);
+            AxisAlignedBB closeBox = new AxisAlignedBB(field_174879_c).func_186662_g(15);
+            List<MonsterEntity> list = field_145850_b.func_217357_a(MonsterEntity.class, closeBox);
+            AxisAlignedBB farBox = new AxisAlignedBB(field_174879_c).func_186662_g(30);
+            List<ArrowEntity> list2 = field_145850_b.func_217357_a(ArrowEntity.class, farBox);
             for (ArrowEntity arrow: list2) {
                 if (!arrow.field_70160_al && arrow.func_225510_bt_() && !field_145850_b.field_72995_K) {
                     arrow.func_70106_y();
@@ -44,7 +44,7 @@ public class OathTile extends TileEntity implements ITickableTileEntity {
                 AbstractArrowEntity ae = new ArrowEntity(field_145850_b, field_174879_c.func_177958_n() + 0.5F, field_174879_c.func_177956_o() + 6, field_174879_c.func_177952_p() + 0.5f);
                 Predicate<Entity> predicate = entity -> !entity.func_175149_v() && entity.func_70067_L();
                 BlockRayTraceResult btr = field_145850_b.func_217299_a(new RayTraceContext(ae.func_213303_ch(), e.func_213303_ch(), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, ae));
-                EntityRayTraceResult etr = ProjectileHelper.func_221273_a(ae, ae.func_213303_ch(), e.func_213303_ch(), wow.func_186662_g(1.0D), predicate, 225.0D);/*15*15*/
+                EntityRayTraceResult etr = ProjectileHelper.func_221273_a(ae, ae.func_213303_ch(), e.func_213303_ch(), closeBox.func_186662_g(1.0D), predicate, 225.0D);/*15*15*/
                 if (etr != null && etr.func_216348_a() == e && etr.func_216346_c() == RayTraceResult.Type.ENTITY) {
                     double bb = btr.func_216347_e().func_72436_e(ae.func_213303_ch());
                     double ee = etr.func_216347_e().func_72436_e(ae.func_213303_ch());

@@ -118,31 +118,31 @@ public class GreenSE extends SuperEmerald {
 	}
 	
 	@Override
-	public boolean func_77644_a(final ItemStack stack, final LivingEntity pla, LivingEntity attacker) {
+	public boolean func_77644_a(final ItemStack stack, final LivingEntity target, LivingEntity attacker) {
 		
 		if (!(attacker instanceof PlayerEntity))
 			return false;
 		
-		Vector3d prepos, post, plape;
-		plape = new Vector3d(pla.func_233580_cy_().func_177958_n(), pla.func_233580_cy_().func_177956_o() + 1.5, pla.func_233580_cy_().func_177952_p());
-		post = plape;
+		Vector3d prepos, post, targetPos;
+		targetPos = new Vector3d(target.func_233580_cy_().func_177958_n(), target.func_233580_cy_().func_177956_o() + 1.5, target.func_233580_cy_().func_177952_p());
+		post = targetPos;
 		float rotP = attacker.field_70125_A;
 		float rotY = attacker.field_70177_z;
 		double dx = -MathHelper.func_76126_a(rotY * 0.017453292F) * MathHelper.func_76134_b(rotP * 0.017453292F);
 		double dy = -MathHelper.func_76126_a(rotP * 0.017453292F);
 		double dz = MathHelper.func_76134_b(rotY * 0.017453292F) * MathHelper.func_76134_b(rotP * 0.017453292F);
 		prepos = post;
-		while (post.func_72438_d(plape) < 128D) {	// teleport
-			BlockState tmp = pla.field_70170_p.func_180495_p(new BlockPos(post.field_72450_a, post.field_72448_b, post.field_72449_c));
+		while (post.func_72438_d(targetPos) < 128D) {	// teleport
+			BlockState tmp = target.field_70170_p.func_180495_p(new BlockPos(post.field_72450_a, post.field_72448_b, post.field_72449_c));
 			if (tmp.func_200132_m())
 				break;
 			prepos = post;
 			post = post.func_178787_e(new Vector3d(dx, dy, dz));
 		}
 		
-		pla.field_70170_p.func_184148_a(null, prepos.field_72450_a, prepos.field_72448_b, prepos.field_72449_c, SoundEvents.field_187544_ad,
+		target.field_70170_p.func_184148_a(null, prepos.field_72450_a, prepos.field_72448_b, prepos.field_72449_c, SoundEvents.field_187544_ad,
 				      					SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-		pla.func_70107_b(prepos.func_82615_a(), prepos.func_82617_b(), prepos.func_82616_c()); 
+		target.func_70107_b(prepos.func_82615_a(), prepos.func_82617_b(), prepos.func_82616_c()); 
 		return false;
 		
 	}
